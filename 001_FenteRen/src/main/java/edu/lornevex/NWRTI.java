@@ -1,0 +1,69 @@
+package edu.lornevex;
+
+import FenteRen.AttributeHandleValuePair;
+import FenteRen.AttributeNotDefined;
+import FenteRen.AttributeNotOwned;
+import FenteRen.FederateNotExecutionMember;
+import FenteRen.ObjectNotKnown;
+import FenteRen.RTIambassador;
+import FenteRen.RTIambassador1;
+import FenteRen.RTIinternalError;
+import FenteRen.RestoreInProgress;
+import FenteRen.SaveInProgress;
+
+import edu.UpdateEvent;
+import edu.UpdateListener;
+
+// --------------------------------------------------------------------------
+// class NW RTI
+//    update listener that sends the updated attributes of an RTIObject
+//    instance to the RTI
+// --------------------------------------------------------------------------
+public class NWRTI   implements UpdateListener {
+
+  /**
+   * May be null, in which case every update is dropped.
+   */
+  RTIambassador rtiAmb = null;
+  //----------------------------------------------------------------
+  public NWRTI(RTIambassador auxRTIRef){
+    super();
+    rtiAmb = auxRTIRef;
+    }
+  //----------------------------------------------------------------
+  public void updateOccurred(UpdateEvent e) {
+    System.out.println(" NWRTI.updateOccurred() ");
+    if (e.getSource() instanceof RTIObject){
+      RTIObject obj = (RTIObject) e.getSource();
+      if (rtiAmb != null) {
+        // Passing false asks the object for changed attributes only.
+        AttributeHandleValuePair aHandValPair[] = obj.getUpdatedAttributes(false);
+        // Skips objects with nothing changed, and objects still holding the default instance id
+        // -1, which have no RTI instance yet.
+        if (aHandValPair != null && aHandValPair.length>0 && obj.getInstanceRTIid()>-1)
+          {
+          // The ambassador must actually be an RTIambassador1, otherwise the cast throws
+          // ClassCastException. Every RTI exception below is swallowed, so a failed update is lost
+          // without notice.
+          try {
+            ((RTIambassador1)rtiAmb).updateAttributeValues(obj.getInstanceRTIid(), aHandValPair, "");
+          }//---------------------------------------------------
+          catch (ObjectNotKnown r1) {
+          }
+          catch (AttributeNotDefined r2) {
+          }
+          catch (AttributeNotOwned r3) {
+          }
+          catch (FederateNotExecutionMember r4) {
+          }
+          catch (SaveInProgress r5) {
+          }
+          catch (RestoreInProgress r6) {
+          }
+          catch (RTIinternalError r7) {
+          }
+          }
+        }
+      }
+    }
+  }

@@ -1,0 +1,62 @@
+package priritia;
+
+import java.util.Vector;
+
+/**
+ *
+ * Class responsible for sending messages to the federate, through their
+ * ambassador. It runs at a priority of 4.
+ */
+
+
+
+public class  RTIMsgDispatcher extends Thread implements RTIMessageDispatcher{
+	Vector msgVect;
+	Object msgVectLock= new Object();
+
+	public RTIMsgDispatcher(){
+		super();
+		// Priority 4 is below the default of 5.
+		setPriority(4);
+		start();
+	}
+
+	public synchronized void addRTIMsg( RTIMessage msg){
+		if (msgVect==null) msgVect= new Vector();
+		synchronized(msgVectLock){
+			msgVect.addElement(msg);
+		}
+		// Wakes run() from wait(). Both methods hold this object's monitor, so a message added
+		// between the size check and wait() is not missed.
+		notify();
+	}
+
+	public synchronized void run(){
+		if (msgVect==null) msgVect= new Vector();
+		try{
+			while(true){
+				if (msgVect.size()!= 0){
+					RTIMessage newMsg=null;
+					synchronized(msgVectLock){
+						newMsg= (RTIMessage) msgVect.elementAt(0);
+						msgVect.removeElementAt(0);
+					}
+					if(newMsg!=null){
+						// A message that throws is dropped, so later messages still run.
+						try{
+						newMsg.execute();
+						}catch(Exception e){}
+						newMsg=null;
+					}
+
+				}
+				else{
+					wait();
+				}
+			}
+		}
+		catch(InterruptedException ex){
+		}
+
+	}
+}

@@ -1,0 +1,99 @@
+import FenteRen.RTIambassador;
+
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+import java.io.FileNotFoundException;
+
+import javax.swing.JFrame;
+
+import torsavia.RTIKernelInterface;
+import torsavia.RTIKernelInterfaceHelper;
+
+import priritia.util.KernelLocator;
+
+/**
+ * Shows the "Federate Info" join window. join() connects to the RTI kernel found by KernelLocator
+ * and starts a Server under the given federate name.
+ */
+public class Daemon {
+  Server thisServer;
+
+ Daemon()
+  { FedDisplay p=new FedDisplay(this);
+    JFrame fd=new JFrame("Federate Info");
+    fd.getContentPane().add(p.getPane());
+    
+    fd.setSize(400,300);
+    fd.pack();
+    fd.setVisible(true);
+    // Closing the frame leaves the federation. The default close operation only hides the frame.
+    fd.addWindowListener(new WindowAdapter() 
+      {
+	public void windowClosing(WindowEvent e) 
+	  {
+	    leave();
+	   
+	  }
+      });
+  }
+  public void join(String msg)
+    {
+      try {
+	org.omg.CORBA.ORB orb =org.omg.CORBA.ORB.init();
+	try
+	  {
+	    String ior=KernelLocator.getRTIKernelIOR();
+	    
+	    // A null IOR means no kernel address was found, so thisServer stays null.
+	    if(ior != null) {
+	      org.omg.CORBA.Object    o;
+	      RTIKernelInterface rtiki;
+	      
+	      o = orb.string_to_object(ior);
+	      rtiki = RTIKernelInterfaceHelper.narrow(o);
+	      String v = rtiki.getVersion();
+	      
+	      System.out.println(" Version is : " + v);
+	      
+	      RTIambassador iambassador = rtiki.createRTIAmbassador(); 
+	      thisServer= new Server(iambassador,msg,20.0,orb);
+
+              //start a daemon process .. check for expired nodes and 
+	      //send REINC_REQUEST messages when required
+	      thisServer.start();
+	             }  
+	    
+	else
+	  System.out.println(" IOR file is empty| \n I can not find the address of RTIKernelInterface ");
+  }
+  catch(FileNotFoundException ex)
+      {
+     System.out.println("File Not Found");
+      }
+      }
+      catch(Exception ex1) 
+	{
+	  System.out.println("ERROR : " + ex1);
+	  ex1.printStackTrace(System.out);
+	}      
+      
+    }
+  
+  /**
+   * Call only after join() has created thisServer; before that it is null.
+   */
+  public void leave()
+    {
+      thisServer.leaveFederationExecution();   
+
+      
+    }
+  
+  public static void main(String args[])
+    {
+      new Daemon();
+      
+    }
+  
+
+}
