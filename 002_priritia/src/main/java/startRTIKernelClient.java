@@ -42,7 +42,7 @@ public class startRTIKernelClient {
     System.out.println(" Version is : " + version );
 
     // The ambassador is created on the kernel side and starts ticking at once.
-    torsavia.RTIAmbassadorInterface rtia = rtiki.createRTIAmbassador();
+    FenteRen.RTIambassador rtia = rtiki.createRTIAmbassador();
     rtia.beginTicking(10);
 
 

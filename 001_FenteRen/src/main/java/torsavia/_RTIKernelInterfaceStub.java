@@ -27,6 +27,8 @@ import org.omg.CORBA.portable.ObjectImpl;
  */
 public class _RTIKernelInterfaceStub extends ObjectImpl implements RTIKernelInterface {
 
+    private static final String[] _type_ids = { "IDL:torsavia/RTIKernelInterface:1.0" };
+
     /**
      * The delegate ties this stub to an ORB and an object reference; _request() fails if it is not
      * set.

@@ -6,7 +6,7 @@ package priritia;
  *
  */
 
-interface RTIDebug{
+public interface RTIDebug{
     /**
      * These are compile-time constants; classes that read them must be rebuilt after a change.
      */

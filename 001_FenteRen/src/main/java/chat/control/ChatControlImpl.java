@@ -200,7 +200,7 @@ public class ChatControlImpl implements ChatControlRTI  {
 					tickRTI((long)2);
 					// 3rd - enable async deliver
 					try {
-						((RTIambassador1)rtiAmb).enableAsynchronousDelivery();
+						rtiAmb.enableAsynchronousDelivery();
 						isConnected = true;
 					} catch (FederateNotExecutionMember e) {}
 					catch (AsynchronousDeliveryAlreadyEnabled e) {}
