@@ -31,28 +31,24 @@ public class  RTIMsgDispatcher extends Thread implements RTIMessageDispatcher{
 		notify();
 	}
 
-	public synchronized void run(){
-		if (msgVect==null) msgVect= new Vector();
+	public void run(){
 		try{
 			while(true){
-				if (msgVect.size()!= 0){
-					RTIMessage newMsg=null;
+				RTIMessage newMsg=null;
+				// The monitor is held only to take a message: it runs without it, so addRTIMsg
+				// never waits for a message that calls back into the kernel.
+				synchronized(this){
+					if (msgVect==null) msgVect= new Vector();
+					while (msgVect.size()== 0) wait();
 					synchronized(msgVectLock){
 						newMsg= (RTIMessage) msgVect.elementAt(0);
 						msgVect.removeElementAt(0);
 					}
-					if(newMsg!=null){
-						// A message that throws is dropped, so later messages still run.
-						try{
-						newMsg.execute();
-						}catch(Exception e){}
-						newMsg=null;
-					}
-
 				}
-				else{
-					wait();
-				}
+				// A message that throws is dropped, so later messages still run.
+				try{
+				newMsg.execute();
+				}catch(Exception e){}
 			}
 		}
 		catch(InterruptedException ex){
