@@ -19,10 +19,11 @@ public class diftohml {
 		if (args.length > 1) 
 			output_stream=new PrintStream(new FileOutputStream(args[1]));
 		
-		System.out.println("~~~~Let's see~~~~~");
+		System.err.println("~~~~Let's see~~~~~");
 		DIFDocument dinputfile = (new DIFParser()).parseFile(args[0]);
+		if (dinputfile == null) { System.err.println("Cannot open " + args[0]); System.exit(1); }
 		
-		System.out.println(" Federation Name: "+dinputfile.getFederationName());
+		System.err.println(" Federation Name: "+dinputfile.getFederationName());
 		dinputfile.printXML(output_stream);
 		
 	}

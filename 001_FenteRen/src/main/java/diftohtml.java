@@ -15,17 +15,17 @@ public class diftohtml {
 		PrintStream output_stream = System.out;
 		
 		if (argv.length < 1) {
-			// The usage line names diftohml, not this class.
-			System.err.println("Usage: java diftohml < file> [<output_file_name>]");
+			System.err.println("Usage: java diftohtml < file> [<output_file_name>]");
 			System.exit(1);
 	    }
 		if (argv.length > 1) 
 			output_stream=new PrintStream(new FileOutputStream(argv[1]));
 		
-		System.out.println("~~~~Let's see~~~~~");
+		System.err.println("~~~~Let's see~~~~~");
 		DIFDocument dinputfile = (new DIFParser()).parseFile(argv[0]);
+		if (dinputfile == null) { System.err.println("Cannot open " + argv[0]); System.exit(1); }
 		
-		System.out.println(" Federation Name: "+dinputfile.getFederationName());
+		System.err.println(" Federation Name: "+dinputfile.getFederationName());
 		DIFtoHTMLProcessor.processDIF(dinputfile,output_stream);
 	}
 }

@@ -29,9 +29,9 @@ public class hmltodif {
 		// Relative paths are turned into an absolute URL before opening.
 		Document document = freedom.openDocument(DIFDocument.makeAbsoluteURL(argv[0]));
 		
-		System.out.println("~~~~Let's see~~~~~");
+		System.err.println("~~~~Let's see~~~~~");
 		DIFDocument dinputfile = new DIFDocument (document);
-		System.out.println(" Federation Name: "+dinputfile.getFederationName());
+		System.err.println(" Federation Name: "+dinputfile.getFederationName());
 		dinputfile.printDIF(output_stream);
 	}
 }

@@ -30,9 +30,9 @@ public class hmltohtml {
 	
 		Document document = freedom.openDocument(DIFDocument.makeAbsoluteURL(argv[0]));
 		
-		System.out.println("~~~~Let's see~~~~~");
+		System.err.println("~~~~Let's see~~~~~");
 		DIFDocument dinputfile = new DIFDocument (document);
-		System.out.println(" Federation Name: "+dinputfile.getFederationName());
+		System.err.println(" Federation Name: "+dinputfile.getFederationName());
 		DIFtoHTMLProcessor.processDIF(dinputfile,output_stream);
 	}
 }
