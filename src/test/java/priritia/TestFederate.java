@@ -22,19 +22,24 @@ import torsavia.RTIKernelInterfaceHelper;
  */
 public class TestFederate extends _FederateAmbassadorImplBase {
 
-	static ORB kernelOrb, clientOrb;
+	static ORB clientOrb;
 	static RTIKernelInterface kernel;
 
 	/**
-	 * The kernel as startRTIKernel serves it, reached from another ORB through the stubs.
+	 * A kernel as startRTIKernel serves it, on an ORB of its own, reached from the given ORB
+	 * through the stubs.
 	 */
+	public static RTIKernelInterface newKernel(ORB client) {
+		ORB kernelOrb = ORB.init(new String[0], null);
+		RTIKernel servant = new RTIKernel();
+		kernelOrb.connect(servant);
+		return RTIKernelInterfaceHelper.narrow(client.string_to_object(kernelOrb.object_to_string(servant)));
+	}
+
 	static synchronized RTIKernelInterface kernel() {
 		if (kernel == null) {
-			kernelOrb = ORB.init(new String[0], null);
-			RTIKernel servant = new RTIKernel();
-			kernelOrb.connect(servant);
 			clientOrb = ORB.init(new String[0], null);
-			kernel = RTIKernelInterfaceHelper.narrow(clientOrb.string_to_object(kernelOrb.object_to_string(servant)));
+			kernel = newKernel(clientOrb);
 		}
 		return kernel;
 	}
