@@ -1,6 +1,11 @@
 package priritia.evt;
 
+import FenteRen.AttributeAcquisitionWasNotRequested;
+import FenteRen.AttributeAlreadyOwned;
+import FenteRen.AttributeNotKnown;
 import FenteRen.FederateAmbassador;
+import FenteRen.FederateInternalError;
+import FenteRen.ObjectNotKnown;
 
 import priritia.RTIDebug;
 import priritia.RTIEvent;
@@ -68,5 +73,13 @@ public class EvtAttributeOwnershipUnavailable implements
 	}
 
 	public void execute(FederateAmbassador fa) {
+		try {
+			fa.attributeOwnershipUnavailable(this.ObjectID, this.attribs);
+		} catch (ObjectNotKnown e) {
+		} catch (AttributeNotKnown e) {
+		} catch (AttributeAlreadyOwned e) {
+		} catch (AttributeAcquisitionWasNotRequested e) {
+		} catch (FederateInternalError e) {
+		}
 	}
 }

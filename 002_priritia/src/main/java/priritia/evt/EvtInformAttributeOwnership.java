@@ -1,6 +1,9 @@
 package priritia.evt;
 
+import FenteRen.AttributeNotKnown;
 import FenteRen.FederateAmbassador;
+import FenteRen.FederateInternalError;
+import FenteRen.ObjectNotKnown;
 
 import priritia.RTIDebug;
 import priritia.RTIEvent;
@@ -50,6 +53,13 @@ public class EvtInformAttributeOwnership implements RTIEvent, RTIDebug {
 	}
 
 	public void execute(FederateAmbassador fa) {
+		try {
+			fa.informAttributeOwnership(this.ObjectID, this.attribs,
+					this.theFederate);
+		} catch (ObjectNotKnown e) {
+		} catch (AttributeNotKnown e) {
+		} catch (FederateInternalError e) {
+		}
 	}
 
 }
