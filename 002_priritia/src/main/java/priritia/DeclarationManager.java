@@ -74,7 +74,7 @@ public class DeclarationManager extends _DeclarationManagerInterfaceImplBase imp
 
 	public void publishObjectClass(short theClass, short[] attributeList, short theHandle) throws ObjectClassNotDefined, AttributeNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
-			FederateInfo f = exec.getFederate(theHandle);
+			FederateInfo f = exec.member(theHandle);
 			exec.objNaming.checkAttributes(theClass, attributeList);
 			f.published.put(theClass, attributeList);
 			publishers(theClass).addFederate(f);
@@ -91,7 +91,7 @@ public class DeclarationManager extends _DeclarationManagerInterfaceImplBase imp
 
 	public void unpublishObjectClass(short theClass, short theHandle) throws ObjectClassNotDefined, FederateOwnsAttributes, ObjectClassNotPublished, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
-			FederateInfo f = exec.getFederate(theHandle);
+			FederateInfo f = exec.member(theHandle);
 			exec.objNaming.getObjectClassName(theClass);
 			if (!f.published.containsKey(theClass)) throw new ObjectClassNotPublished();
 			for (ObjectInstance o : exec.objManager.objects.values())
@@ -107,7 +107,7 @@ public class DeclarationManager extends _DeclarationManagerInterfaceImplBase imp
 	 */
 	public void subscribeObjectClassAttributes(short theClass, short[] attributeList, _Boolean active, short theHandle) throws ObjectClassNotDefined, AttributeNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
-			FederateInfo f = exec.getFederate(theHandle);
+			FederateInfo f = exec.member(theHandle);
 			exec.objNaming.checkAttributes(theClass, attributeList);
 			if (attributeList.length == 0){
 				if (f.subscribed.containsKey(theClass)) unsubscribe(f, theClass);
@@ -132,7 +132,7 @@ public class DeclarationManager extends _DeclarationManagerInterfaceImplBase imp
 
 	public void unsubscribeObjectClass(short theClass, short theHandle) throws ObjectClassNotDefined, ObjectClassNotSubscribed, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
-			FederateInfo f = exec.getFederate(theHandle);
+			FederateInfo f = exec.member(theHandle);
 			exec.objNaming.getObjectClassName(theClass);
 			if (!f.subscribed.containsKey(theClass)) throw new ObjectClassNotSubscribed();
 			unsubscribe(f, theClass);
@@ -150,7 +150,7 @@ public class DeclarationManager extends _DeclarationManagerInterfaceImplBase imp
 
 	public void publishInteractionClass(short theInteraction, short theHandle) throws InteractionClassNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
-			FederateInfo f = exec.getFederate(theHandle);
+			FederateInfo f = exec.member(theHandle);
 			InteractionRecord r = exec.interNaming.getInteractionRecord(theInteraction);
 			if (f.publishedInteractions.contains(theInteraction)) return;
 			f.publishedInteractions.addElement(theInteraction);
@@ -162,7 +162,7 @@ public class DeclarationManager extends _DeclarationManagerInterfaceImplBase imp
 
 	public void unpublishInteractionClass(short theInteraction, short theHandle) throws InteractionClassNotDefined, InteractionClassNotPublished, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
-			FederateInfo f = exec.getFederate(theHandle);
+			FederateInfo f = exec.member(theHandle);
 			InteractionRecord r = exec.interNaming.getInteractionRecord(theInteraction);
 			if (!f.publishedInteractions.removeElement(theInteraction)) throw new InteractionClassNotPublished();
 			r.publishers.removeFederate(f);
@@ -171,7 +171,7 @@ public class DeclarationManager extends _DeclarationManagerInterfaceImplBase imp
 
 	public void subscribeInteractionClass(short theClass, _Boolean active, short theHandle) throws InteractionClassNotDefined, FederateNotExecutionMember, FederateLoggingServiceCalls, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
-			FederateInfo f = exec.getFederate(theHandle);
+			FederateInfo f = exec.member(theHandle);
 			exec.interNaming.getInteractionRecord(theClass);
 			if (f.subscribedInteractions.contains(theClass)) return;
 			for (FederateInfo p : exec.federates.values())
@@ -184,7 +184,7 @@ public class DeclarationManager extends _DeclarationManagerInterfaceImplBase imp
 
 	public void unsubscribeInteractionClass(short theClass, short theHandle) throws InteractionClassNotDefined, InteractionClassNotSubscribed, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
-			FederateInfo f = exec.getFederate(theHandle);
+			FederateInfo f = exec.member(theHandle);
 			exec.interNaming.getInteractionRecord(theClass);
 			if (!f.subscribedInteractions.contains(theClass)) throw new InteractionClassNotSubscribed();
 			unsubscribeInteraction(f, theClass);

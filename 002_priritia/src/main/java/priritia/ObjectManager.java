@@ -130,9 +130,9 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 	 * The registering federate owns the attributes it publishes; every subscriber of the class
 	 * but itself discovers the object.
 	 */
-	int register(short theClass, String theName, short theHandle) throws ObjectClassNotDefined, ObjectClassNotPublished, ObjectAlreadyRegistered, FederateNotExecutionMember{
+	int register(short theClass, String theName, short theHandle) throws ObjectClassNotDefined, ObjectClassNotPublished, ObjectAlreadyRegistered, FederateNotExecutionMember, SaveInProgress, RestoreInProgress{
 		synchronized(exec){
-			FederateInfo f = exec.getFederate(theHandle);
+			FederateInfo f = exec.member(theHandle);
 			exec.objNaming.getObjectClassName(theClass);
 			short[] published = f.published.get(theClass);
 			if (published == null) throw new ObjectClassNotPublished();
@@ -201,9 +201,9 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 	 * Only the owner of an attribute updates it; each subscriber reflects the attributes it
 	 * subscribes to.
 	 */
-	EventRetractionHandle update(int theObject, AttributeHandleValuePair[] theAttributes, String theTag, double theTime, boolean timed, short theHandle) throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, InvalidFederationTime, FederateNotExecutionMember{
+	EventRetractionHandle update(int theObject, AttributeHandleValuePair[] theAttributes, String theTag, double theTime, boolean timed, short theHandle) throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, InvalidFederationTime, FederateNotExecutionMember, SaveInProgress, RestoreInProgress{
 		synchronized(exec){
-			FederateInfo f = exec.getFederate(theHandle);
+			FederateInfo f = exec.member(theHandle);
 			ObjectInstance o = getObject(theObject, theHandle);
 			short[] attributes = handles(theAttributes);
 			checkAttributes(o, attributes);
@@ -249,9 +249,9 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 	/**
 	 * Every subscriber of the interaction class but the sender receives it.
 	 */
-	EventRetractionHandle interact(short theInteraction, ParameterHandleValuePair[] theParameters, String theTag, double theTime, boolean timed, short theHandle) throws InteractionClassNotDefined, InteractionClassNotPublished, InteractionParameterNotDefined, InvalidFederationTime, FederateNotExecutionMember{
+	EventRetractionHandle interact(short theInteraction, ParameterHandleValuePair[] theParameters, String theTag, double theTime, boolean timed, short theHandle) throws InteractionClassNotDefined, InteractionClassNotPublished, InteractionParameterNotDefined, InvalidFederationTime, FederateNotExecutionMember, SaveInProgress, RestoreInProgress{
 		synchronized(exec){
-			FederateInfo f = exec.getFederate(theHandle);
+			FederateInfo f = exec.member(theHandle);
 			InteractionRecord r = exec.interNaming.getInteractionRecord(theInteraction);
 			if (!f.publishedInteractions.contains(theInteraction)) throw new InteractionClassNotPublished();
 			for (int i = 0; i < theParameters.length; i++)
@@ -284,9 +284,9 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 	 * Only the registering federate deletes; every federate that discovered the object removes
 	 * it.
 	 */
-	EventRetractionHandle delete(int objectID, String theTag, double theTime, boolean timed, short theHandle) throws ObjectNotKnown, DeletePrivilegeNotHeld, InvalidFederationTime, FederateNotExecutionMember{
+	EventRetractionHandle delete(int objectID, String theTag, double theTime, boolean timed, short theHandle) throws ObjectNotKnown, DeletePrivilegeNotHeld, InvalidFederationTime, FederateNotExecutionMember, SaveInProgress, RestoreInProgress{
 		synchronized(exec){
-			FederateInfo f = exec.getFederate(theHandle);
+			FederateInfo f = exec.member(theHandle);
 			ObjectInstance o = getObject(objectID, theHandle);
 			if (o.registrant != theHandle) throw new DeletePrivilegeNotHeld();
 			TimeManager.Send send = timed ? exec.timManager.newSend(f, theTime) : null;
@@ -309,9 +309,28 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 		}
 	}
 
+	/**
+	 * A copy of the records, owners included, for a save to keep or a restore to put back.
+	 */
+	Hashtable<Integer, ObjectInstance> copyObjects(Hashtable<Integer, ObjectInstance> from){
+		Hashtable<Integer, ObjectInstance> copy = new Hashtable<Integer, ObjectInstance>();
+		for (ObjectInstance o : from.values()){
+			ObjectInstance c = new ObjectInstance(o.handle, o.theClass, o.name, o.registrant);
+			for (AttributeInfo a : o.attributes.values()){
+				AttributeInfo b = c.getAttribute(a.handle);
+				b.owner = a.owner;
+				b.transport = a.transport;
+				b.order = a.order;
+			}
+			c.discoveredBy.addAll(o.discoveredBy);
+			copy.put(c.handle, c);
+		}
+		return copy;
+	}
+
 	public void localdeleteObjectInstance(int objectID, FederateAmbassador fedAmb, short theHandle) throws ObjectNotKnown, FederateOwnsAttributes, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
-			exec.getFederate(theHandle);
+			exec.member(theHandle);
 			ObjectInstance o = getObject(objectID, theHandle);
 			if (o.ownsAny(theHandle)) throw new FederateOwnsAttributes();
 			o.discoveredBy.removeElement(theHandle);
@@ -341,7 +360,7 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 
 	public void requestObjectAttributeValueUpdate1(int obect, short[] attributes, FederateAmbassador amb, short theHandle) throws ObjectNotKnown, AttributeNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
-			exec.getFederate(theHandle);
+			exec.member(theHandle);
 			ObjectInstance o = getObject(obect, theHandle);
 			checkAttributes(o, attributes);
 			askOwners(o, attributes, theHandle);
@@ -350,7 +369,7 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 
 	public void requestObjectAttributeValueUpdate2(int obect, FederateAmbassador amb, short theHandle) throws ObjectNotKnown, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
-			exec.getFederate(theHandle);
+			exec.member(theHandle);
 			ObjectInstance o = getObject(obect, theHandle);
 			try{
 				askOwners(o, exec.objNaming.getAttributes(o.theClass), theHandle);
@@ -362,7 +381,7 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 
 	public void requestClassAttributeValueUpdate1(short theClass, short[] attributes, FederateAmbassador amb, short theHandle) throws ObjectClassNotDefined, AttributeNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
-			exec.getFederate(theHandle);
+			exec.member(theHandle);
 			exec.objNaming.checkAttributes(theClass, attributes);
 			for (ObjectInstance o : objects.values())
 				if (o.theClass == theClass) askOwners(o, attributes, theHandle);
@@ -371,7 +390,7 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 
 	public void requestClassAttributeValueUpdate2(short theClass, FederateAmbassador amb, short theHandle) throws ObjectClassNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
-			exec.getFederate(theHandle);
+			exec.member(theHandle);
 			short[] attributes = exec.objNaming.getAttributes(theClass);
 			for (ObjectInstance o : objects.values())
 				if (o.theClass == theClass) askOwners(o, attributes, theHandle);
@@ -391,7 +410,7 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 
 	public void changeAttributeTransportType(int obect, short[] attributes, TransportType theType, FederateAmbassador amb, short theHandle) throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, InvalidTransportationHandle, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
-			exec.getFederate(theHandle);
+			exec.member(theHandle);
 			ObjectInstance o = getObject(obect, theHandle);
 			checkAttributes(o, attributes);
 			if (o.ownedBy(theHandle, attributes).length != attributes.length) throw new AttributeNotOwned();
@@ -402,7 +421,7 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 
 	public void changeInteractionTransportType(short theClass, TransportType theType, FederateAmbassador fedAmb, short theHandle) throws InteractionClassNotDefined, InteractionClassNotPublished, InvalidTransportationHandle, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
-			FederateInfo f = exec.getFederate(theHandle);
+			FederateInfo f = exec.member(theHandle);
 			InteractionRecord r = exec.interNaming.getInteractionRecord(theClass);
 			if (!f.publishedInteractions.contains(theClass)) throw new InteractionClassNotPublished();
 			r.transport = theType;

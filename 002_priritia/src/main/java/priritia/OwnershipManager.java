@@ -46,8 +46,8 @@ public class OwnershipManager extends _OwnershipManagerInterfaceImplBase impleme
 		this.exec = exec;
 	}
 
-	ObjectInstance object(int theObject, short[] attributes, short theHandle) throws ObjectNotKnown, AttributeNotDefined, FederateNotExecutionMember{
-		exec.getFederate(theHandle);
+	ObjectInstance object(int theObject, short[] attributes, short theHandle) throws ObjectNotKnown, AttributeNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress{
+		exec.member(theHandle);
 		ObjectInstance o = exec.objManager.getObject(theObject, theHandle);
 		exec.objManager.checkAttributes(o, attributes);
 		return o;
@@ -57,9 +57,9 @@ public class OwnershipManager extends _OwnershipManagerInterfaceImplBase impleme
 	 * The checks of an acquisition: the federate publishes the class and these attributes, and
 	 * owns none of them yet.
 	 */
-	ObjectInstance acquirable(int theObject, short[] attributes, short theHandle) throws ObjectNotKnown, AttributeNotDefined, FederateNotExecutionMember, ObjectClassNotPublished, AttributeNotPublished, FederateOwnsAttributes{
+	ObjectInstance acquirable(int theObject, short[] attributes, short theHandle) throws ObjectNotKnown, AttributeNotDefined, FederateNotExecutionMember, ObjectClassNotPublished, AttributeNotPublished, FederateOwnsAttributes, SaveInProgress, RestoreInProgress{
 		ObjectInstance o = object(theObject, attributes, theHandle);
-		short[] published = exec.getFederate(theHandle).published.get(o.theClass);
+		short[] published = exec.member(theHandle).published.get(o.theClass);
 		if (published == null) throw new ObjectClassNotPublished();
 		if (DeclarationManager.intersect(attributes, published).length != attributes.length) throw new AttributeNotPublished();
 		if (o.ownedBy(theHandle, attributes).length > 0) throw new FederateOwnsAttributes();

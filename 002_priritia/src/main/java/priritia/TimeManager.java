@@ -180,6 +180,7 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
 			public double getTimeStamp(){ return t; }
 			public String toString(){ return " timeAdvanceGrant @ " + t; }
 		});
+		exec.initiateSave(f);
 	}
 
 	public _Boolean tick(short theHandle) throws RTIinternalError{
@@ -198,7 +199,7 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
 	 */
 	public void enableTimeRegulation(double theTime, double theLookahead, short theFedHandle) throws EnableTimeRegulationPending, FederateNotExecutionMember, InvalidFederationTime, InvalidLookahead, RestoreInProgress, RTIinternalError, SaveInProgress, TimeAdvanceAlreadyInProgress, TimeRegulationAlreadyEnabled{
 		synchronized(exec){
-			FederateInfo f = exec.getFederate(theFedHandle);
+			FederateInfo f = exec.member(theFedHandle);
 			if (f.regulating) throw new TimeRegulationAlreadyEnabled();
 			if (f.advancing) throw new TimeAdvanceAlreadyInProgress();
 			if (theLookahead < 0) throw new InvalidLookahead();
@@ -216,7 +217,7 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
 
 	public void disableTimeRegulation(short theFedHandle) throws TimeRegulationWasNotEnabled, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
-			FederateInfo f = exec.getFederate(theFedHandle);
+			FederateInfo f = exec.member(theFedHandle);
 			if (!f.regulating) throw new TimeRegulationWasNotEnabled();
 			f.regulating = false;
 			evaluate();
@@ -225,7 +226,7 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
 
 	public void enableTimeConstrained(short theFedHandle) throws TimeConstrainedAlreadyEnabled, EnableTimeConstrainedPending, TimeAdvanceAlreadyInProgress, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
-			FederateInfo f = exec.getFederate(theFedHandle);
+			FederateInfo f = exec.member(theFedHandle);
 			if (f.constrained) throw new TimeConstrainedAlreadyEnabled();
 			if (f.advancing) throw new TimeAdvanceAlreadyInProgress();
 			f.constrained = true;
@@ -238,7 +239,7 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
 	 */
 	public void disableTimeConstrained(short theFedHandle) throws TimeConstrainedWasNotEnabled, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
-			FederateInfo f = exec.getFederate(theFedHandle);
+			FederateInfo f = exec.member(theFedHandle);
 			if (!f.constrained) throw new TimeConstrainedWasNotEnabled();
 			f.constrained = false;
 			f.release(Double.POSITIVE_INFINITY);
@@ -246,9 +247,9 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
 		}
 	}
 
-	void request(short theFedHandle, int kind, boolean available, double theTime) throws FederationTimeAlreadyPassed, TimeAdvanceAlreadyInProgress, FederateNotExecutionMember{
+	void request(short theFedHandle, int kind, boolean available, double theTime) throws FederationTimeAlreadyPassed, TimeAdvanceAlreadyInProgress, FederateNotExecutionMember, SaveInProgress, RestoreInProgress{
 		synchronized(exec){
-			FederateInfo f = exec.getFederate(theFedHandle);
+			FederateInfo f = exec.member(theFedHandle);
 			if (f.advancing) throw new TimeAdvanceAlreadyInProgress();
 			if (theTime < f.time) throw new FederationTimeAlreadyPassed();
 			f.advancing = true;
@@ -281,7 +282,7 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
 
 	public void enableAsynchronousDelivery(short theFedHandle) throws AsynchronousDeliveryAlreadyEnabled, ConcurrentAccessAttempted, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
-			FederateInfo f = exec.getFederate(theFedHandle);
+			FederateInfo f = exec.member(theFedHandle);
 			if (f.asynchronous) throw new AsynchronousDeliveryAlreadyEnabled();
 			f.setAsynchronous(true);
 		}
@@ -289,7 +290,7 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
 
 	public void disableAsynchronousDelivery(short theFedHandle) throws AsynchronousDeliveryAlreadyDisabled, ConcurrentAccessAttempted, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
-			FederateInfo f = exec.getFederate(theFedHandle);
+			FederateInfo f = exec.member(theFedHandle);
 			if (!f.asynchronous) throw new AsynchronousDeliveryAlreadyDisabled();
 			f.setAsynchronous(false);
 		}
@@ -297,26 +298,26 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
 
 	public double queryLBTS(short theFedHandle) throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
-			return lbts(exec.getFederate(theFedHandle), guarantees());
+			return lbts(exec.member(theFedHandle), guarantees());
 		}
 	}
 
 	public double queryFederateTime(short theFedHandle) throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
-			return exec.getFederate(theFedHandle).time;
+			return exec.member(theFedHandle).time;
 		}
 	}
 
 	public double queryMinNextEventTime(short theFedHandle) throws FederateNotExecutionMember, RestoreInProgress, RTIinternalError, SaveInProgress{
 		synchronized(exec){
-			FederateInfo f = exec.getFederate(theFedHandle);
+			FederateInfo f = exec.member(theFedHandle);
 			return Math.min(lbts(f, guarantees()), f.nextTimed());
 		}
 	}
 
 	public void modifyLookahead(double theLookahead, short theFedHandle) throws InvalidLookahead, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
-			FederateInfo f = exec.getFederate(theFedHandle);
+			FederateInfo f = exec.member(theFedHandle);
 			if (theLookahead < 0) throw new InvalidLookahead();
 			f.lookahead = theLookahead;
 			evaluate();
@@ -325,7 +326,7 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
 
 	public double queryLookahead(short theFedHandle) throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
-			return exec.getFederate(theFedHandle).lookahead;
+			return exec.member(theFedHandle).lookahead;
 		}
 	}
 
@@ -334,7 +335,7 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
 	 */
 	public void retract(EventRetractionHandle theHandle, short theFedHandle) throws InvalidRetractionHandle, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
-			FederateInfo f = exec.getFederate(theFedHandle);
+			FederateInfo f = exec.member(theFedHandle);
 			RTIEvent e = exec.events.getRTIEvent(theHandle.theSerialNumber);
 			if (!(e instanceof Send) || ((Send)e).from != f) throw new InvalidRetractionHandle();
 			Send send = (Send)e;
@@ -354,7 +355,7 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
 
 	public void changeAttributeOrderType(int theObject, short[] theAttributes, int theType, short theFedHandle) throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, InvalidOrderingHandle, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
-			exec.getFederate(theFedHandle);
+			exec.member(theFedHandle);
 			ObjectInstance o = exec.objManager.getObject(theObject, theFedHandle);
 			exec.objManager.checkAttributes(o, theAttributes);
 			if (o.ownedBy(theFedHandle, theAttributes).length != theAttributes.length) throw new AttributeNotOwned();
@@ -366,7 +367,7 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
 
 	public void changeInteractionOrderType(short theObject, int theType, short theFedHandle) throws InteractionClassNotKnown, InteractionClassNotPublished, InvalidOrderingHandle, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
-			FederateInfo f = exec.getFederate(theFedHandle);
+			FederateInfo f = exec.member(theFedHandle);
 			InteractionRecord r;
 			try{
 				r = exec.interNaming.getInteractionRecord(theObject);
