@@ -163,7 +163,7 @@ public class ChatControlImpl implements ChatControlRTI  {
 		myLog.println(" before ChatFedAmb definition ");
 		ChatFedAmb myFedAmb=new ChatFedAmb(this);
 		// The ambassador must be registered with an ORB before the RTI can call back into it.
-		org.omg.CORBA.ORB.init().connect(myFedAmb);
+		orb.connect(myFedAmb);
 		myLog.println(" ChatFedAmb is defined ");
 		if(joinFederationExecution(myFedAmb)){
 			if(getRtiIds()){
