@@ -26,6 +26,10 @@ public class AttributeInfo implements RTIDebug {
 	 * null until changeAttributeOrderType: then a sent time decides the order.
 	 */
 	OrderType order;
+	/**
+	 * The number of the region its updates go to; 0 for none.
+	 */
+	int region;
 
 	public AttributeInfo(short handle, short owner){
 		this.handle = handle;

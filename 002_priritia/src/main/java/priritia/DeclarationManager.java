@@ -118,6 +118,7 @@ public class DeclarationManager extends _DeclarationManagerInterfaceImplBase imp
 				if (p != f && p.published.containsKey(theClass) && !subscribedByOthers(theClass, p.handle))
 					newlyRelevant.addElement(p);
 			f.subscribed.put(theClass, attributeList);
+			f.objectRegions.remove(theClass);
 			for (FederateInfo p : exec.federates.values()){
 				if (p == f || !p.published.containsKey(theClass)) continue;
 				if (newlyRelevant.contains(p) && exec.rtiServices.classRelevance)
@@ -141,6 +142,7 @@ public class DeclarationManager extends _DeclarationManagerInterfaceImplBase imp
 
 	void unsubscribe(FederateInfo f, short theClass){
 		short[] old = f.subscribed.remove(theClass);
+		f.objectRegions.remove(theClass);
 		for (FederateInfo p : exec.federates.values())
 			if (p != f && p.published.containsKey(theClass) && !subscribedByOthers(theClass, p.handle)
 					&& exec.rtiServices.classRelevance)
@@ -173,6 +175,7 @@ public class DeclarationManager extends _DeclarationManagerInterfaceImplBase imp
 		synchronized(exec){
 			FederateInfo f = exec.member(theHandle);
 			exec.interNaming.getInteractionRecord(theClass);
+			f.interactionRegions.remove(theClass);
 			if (f.subscribedInteractions.contains(theClass)) return;
 			for (FederateInfo p : exec.federates.values())
 				if (p != f && p.publishedInteractions.contains(theClass) && !interactionSubscribedByOthers(theClass, p.handle)
@@ -193,6 +196,7 @@ public class DeclarationManager extends _DeclarationManagerInterfaceImplBase imp
 
 	void unsubscribeInteraction(FederateInfo f, short theClass){
 		f.subscribedInteractions.removeElement(theClass);
+		f.interactionRegions.remove(theClass);
 		for (FederateInfo p : exec.federates.values())
 			if (p != f && p.publishedInteractions.contains(theClass) && !interactionSubscribedByOthers(theClass, p.handle)
 					&& exec.rtiServices.interactionRelevance)

@@ -22,6 +22,12 @@ public class FederateInfo implements RTIDebug {
 	Hashtable<Short, short[]> subscribed = new Hashtable<Short, short[]>();
 	Vector<Short> publishedInteractions = new Vector<Short>();
 	Vector<Short> subscribedInteractions = new Vector<Short>();
+	/**
+	 * The regions of the subscriptions made with regions, by class; a class absent here is
+	 * subscribed without a region.
+	 */
+	Hashtable<Short, Vector<Integer>> objectRegions = new Hashtable<Short, Vector<Integer>>();
+	Hashtable<Short, Vector<Integer>> interactionRegions = new Hashtable<Short, Vector<Integer>>();
 
 	boolean regulating, constrained;
 	double time, lookahead;

@@ -221,7 +221,9 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 				Vector<AttributeHandleValuePair> wanted = new Vector<AttributeHandleValuePair>();
 				for (int i = 0; i < theAttributes.length; i++)
 					for (int j = 0; j < sub.length; j++)
-						if (sub[j] == theAttributes[i].handle) wanted.addElement(theAttributes[i]);
+						if (sub[j] == theAttributes[i].handle
+								&& exec.datManager.receives(g.objectRegions.get(o.theClass), o.getAttribute(sub[j]).region))
+							wanted.addElement(theAttributes[i]);
 				if (wanted.isEmpty()) continue;
 				if (!o.isKnownBy(g.handle)) discover(o, g);
 				AttributeHandleValuePair[] pairs = wanted.toArray(new AttributeHandleValuePair[wanted.size()]);
@@ -236,20 +238,21 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 
 	public void sendInteraction(short theInteraction, ParameterHandleValuePair[] theParameters, String theTag, FederateAmbassador fedAmb, short theHandle) throws InteractionClassNotDefined, InteractionClassNotPublished, InteractionParameterNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		try{
-			interact(theInteraction, theParameters, theTag, -1, false, theHandle);
+			interact(theInteraction, theParameters, theTag, -1, false, 0, theHandle);
 		}catch(InvalidFederationTime e){
 			throw new RTIinternalError();
 		}
 	}
 
 	public EventRetractionHandle sendInteractionWithTime(short theInteraction, ParameterHandleValuePair[] theParameters, double theTime, String theTag, FederateAmbassador fedAmb, short theHandle) throws InteractionClassNotDefined, InteractionClassNotPublished, InteractionParameterNotDefined, InvalidFederationTime, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
-		return interact(theInteraction, theParameters, theTag, theTime, true, theHandle);
+		return interact(theInteraction, theParameters, theTag, theTime, true, 0, theHandle);
 	}
 
 	/**
-	 * Every subscriber of the interaction class but the sender receives it.
+	 * Every subscriber of the interaction class but the sender receives it; one that subscribed
+	 * with regions, only when one of them overlaps the sender's region.
 	 */
-	EventRetractionHandle interact(short theInteraction, ParameterHandleValuePair[] theParameters, String theTag, double theTime, boolean timed, short theHandle) throws InteractionClassNotDefined, InteractionClassNotPublished, InteractionParameterNotDefined, InvalidFederationTime, FederateNotExecutionMember, SaveInProgress, RestoreInProgress{
+	EventRetractionHandle interact(short theInteraction, ParameterHandleValuePair[] theParameters, String theTag, double theTime, boolean timed, int region, short theHandle) throws InteractionClassNotDefined, InteractionClassNotPublished, InteractionParameterNotDefined, InvalidFederationTime, FederateNotExecutionMember, SaveInProgress, RestoreInProgress{
 		synchronized(exec){
 			FederateInfo f = exec.member(theHandle);
 			InteractionRecord r = exec.interNaming.getInteractionRecord(theInteraction);
@@ -259,7 +262,8 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 			TimeManager.Send send = timed ? exec.timManager.newSend(f, theTime) : null;
 			EventRetractionHandle erh = exec.timManager.retractionHandle(send, theTime, theHandle);
 			for (FederateInfo g : exec.federates.values())
-				if (g != f && g.subscribedInteractions.contains(theInteraction))
+				if (g != f && g.subscribedInteractions.contains(theInteraction)
+						&& exec.datManager.receives(g.interactionRegions.get(theInteraction), region))
 					exec.timManager.send(send, g, timed
 							? new EvtReceiveInteraction(theInteraction, theParameters, theTag, erh, theTime)
 							: new EvtReceiveInteraction(theInteraction, theParameters, theTag), r.order != OrderType.RECEIVE);
@@ -321,6 +325,7 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 				b.owner = a.owner;
 				b.transport = a.transport;
 				b.order = a.order;
+				b.region = a.region;
 			}
 			c.discoveredBy.addAll(o.discoveredBy);
 			copy.put(c.handle, c);

@@ -125,28 +125,35 @@ public class RTIServices extends _RTIServicesInterfaceImplBase implements RTIDeb
 		return ORDERING[TimeManager.order(theHandle).value()];
 	}
 
+	/**
+	 * The space of the regions last used with the attribute, 0 while none was.
+	 */
 	public int getAttributeRoutingSpaceHandle(short theHandle, short whichClass) throws ObjectClassNotDefined, AttributeNotDefined, FederateNotExecutionMember, RTIinternalError{
-		throw FederationExecution.notYet("data distribution management");
+		exec.objNaming.getAttributeName(theHandle, whichClass);
+		Integer space = exec.datManager.attributeSpaces.get(whichClass + "/" + theHandle);
+		return space == null ? 0 : space;
 	}
 
 	public int getInteractionRoutingSpaceHandle(short theHandle) throws InteractionClassNotDefined, FederateNotExecutionMember, RTIinternalError{
-		throw FederationExecution.notYet("data distribution management");
+		exec.interNaming.getInteractionRecord(theHandle);
+		Integer space = exec.datManager.interactionSpaces.get(theHandle);
+		return space == null ? 0 : space;
 	}
 
 	public int getSpaceHandle(String theName) throws NameNotFound, FederateNotExecutionMember, RTIinternalError{
-		throw FederationExecution.notYet("data distribution management");
+		return exec.datManager.getSpaceHandle(theName);
 	}
 
 	public String getSpaceName(int theHandle) throws SpaceNotDefined, FederateNotExecutionMember, RTIinternalError{
-		throw FederationExecution.notYet("data distribution management");
+		return exec.datManager.getSpaceName(theHandle);
 	}
 
 	public int getDimensionHandle(String theName, int whichSpace) throws SpaceNotDefined, NameNotFound, FederateNotExecutionMember, RTIinternalError{
-		throw FederationExecution.notYet("data distribution management");
+		return exec.datManager.getDimensionHandle(theName, whichSpace);
 	}
 
 	public String getDimensionName(int theDimHandle, int theSpcHandle) throws SpaceNotDefined, DimensionNotDefined, FederateNotExecutionMember, RTIinternalError{
-		throw FederationExecution.notYet("data distribution management");
+		return exec.datManager.getDimensionName(theDimHandle, theSpcHandle);
 	}
 
 	public void enableClassRelevanceAdvisorySwitch() throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
