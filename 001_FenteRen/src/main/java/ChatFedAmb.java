@@ -149,8 +149,9 @@ public class ChatFedAmb extends _FederateAmbassadorImplBase
             if ( c == null )
             {
                 // The new participant has no name or last message yet. These come later through
-                // reflectAttributeValues.
+                // reflectAttributeValues; its owner is asked for the name off this callback.
                 entManager.add( i, new ChatBudy( boss, i ) );
+                new Thread( new AttributeUpdateTask( i, boss ) ).start();
             }
         }
     }

@@ -394,8 +394,7 @@ public class ChatGUI extends JFrame implements ActionListener
 		boolean ret ;
  myLog.println(" before ChatFedAmb definition "); 
 		ChatFedAmb fedAmb = new ChatFedAmb (EntityMng, this);
-		// A fresh ORB is created to export the ambassador servant. The orb field is not used here.
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+		// The ambassador servant is exported on the ORB that mainChat handed over.
 		orb.connect(fedAmb);
  myLog.println(" ChatFedAmb is defined "); 
 		ret = joinFederationExecution (fedAmb); 
@@ -686,7 +685,7 @@ public class ChatGUI extends JFrame implements ActionListener
 	}
 
 	public void printSimObjects () 
-	{	Enumeration objects  = null ;
+	{	Enumeration objects  = EntityMng.getAllEntities() ;
 		System.out.println (" At time : " + currentTime) ;
 		if (objects != null) {
      	while (objects.hasMoreElements()) {
@@ -837,6 +836,7 @@ public class ChatGUI extends JFrame implements ActionListener
 					// The local object starts with an empty last-say and is bound to the RTI
 					// instance handle.
 					myChatObject = new SimChatBudy (rtiAmb, this, myChatterName, "", handle) ;
+					EntityMng.add (handle, myChatObject) ;
 					ret = true ;
 				}
 				catch (ObjectClassNotDefined e)
