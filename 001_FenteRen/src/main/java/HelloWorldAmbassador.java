@@ -1,34 +1,16 @@
-import FenteRen.AttributeAcquisitionWasNotCancelled;
-import FenteRen.AttributeAcquisitionWasNotRequested;
-import FenteRen.AttributeAlreadyOwned;
-import FenteRen.AttributeDivestitureWasNotRequested;
 import FenteRen.AttributeHandleValuePair;
 import FenteRen.AttributeNotKnown;
 import FenteRen.AttributeNotOwned;
-import FenteRen.AttributeNotPublished;
 import FenteRen.CouldNotDiscover;
-import FenteRen.CouldNotRestore;
 import FenteRen.EnableTimeConstrainedWasNotPending;
 import FenteRen.EnableTimeRegulationWasNotPending;
-import FenteRen.EventNotKnown;
 import FenteRen.EventRetractionHandle;
 import FenteRen.FederateInternalError;
 import FenteRen.FederateOwnsAttributes;
-import FenteRen.InteractionClassNotKnown;
-import FenteRen.InteractionClassNotPublished;
-import FenteRen.InteractionParameterNotKnown;
 import FenteRen.InvalidFederationTime;
 import FenteRen.ObjectClassNotKnown;
-import FenteRen.ObjectClassNotPublished;
 import FenteRen.ObjectNotKnown;
-import FenteRen.ParameterHandleValuePair;
-import FenteRen.Region;
-import FenteRen.RegionNotKnown;
-import FenteRen.SpecifiedLabelDoesNotExist;
-import FenteRen.ThresholdSetHolder;
 import FenteRen.TimeAdvanceWasNotInProgress;
-import FenteRen.UnableToPerformSave;
-import FenteRen._FederateAmbassadorImplBase;
 
 import java.util.Hashtable;
 
@@ -37,91 +19,15 @@ import priritia.util.CDRCoderEncoder;
 /**
  * RTI callback receiver for a HelloWorld. Discovered countries go into the table of the other
  * federates' countries, and their reflections fill in name and population; the callbacks about
- * the own country go to its SimCountry. Callbacks with empty bodies are accepted and ignored.
+ * the own country go to its SimCountry. The other callbacks are BaseFedAmb's, which accept and ignore them.
  */
-public class HelloWorldAmbassador extends _FederateAmbassadorImplBase {
+public class HelloWorldAmbassador extends chat.BaseFedAmb {
     HelloWorld boss;
     Hashtable<Integer, Country> countries;
 
     public HelloWorldAmbassador(Hashtable<Integer, Country> countries, HelloWorld boss) {
 	this.countries = countries;
 	this.boss = boss;
-    }
-
-    public void synchronizationPointRegistrationSucceeded( String label ) throws FederateInternalError
-    {
-    }
-
-    public void synchronizationPointRegistrationFailed( String label ) throws FederateInternalError
-    {
-    }
-
-    public void announceSynchronizationPoint( String label, String tag ) throws FederateInternalError
-    {
-    }
-
-    public void federationSynchronized( String label ) throws FederateInternalError
-    {
-    }
-
-    public void initiateFederateSave( String label ) throws UnableToPerformSave, FederateInternalError
-    {
-    }
-
-    public void federationSaved() throws FederateInternalError
-    {
-    }
-
-    public void federationNotSaved() throws FederateInternalError
-    {
-    }
-
-    public void requestFederationRestoreSucceeded( String label ) throws FederateInternalError
-    {
-    }
-
-    public void requestFederationRestoreFailed( String label ) throws FederateInternalError
-    {
-    }
-
-    public void federationRestoreBegun() throws FederateInternalError
-    {
-    }
-
-    public void initiateFederateRestore(  String label, short thisFederate ) throws SpecifiedLabelDoesNotExist, CouldNotRestore, FederateInternalError
-    {
-    }
-
-    public void federationRestored() throws FederateInternalError
-    {
-    }
-
-    public void federationNotRestored() throws FederateInternalError
-    {
-    }
-
-    public void startRegistrationForObjectClass( short objectClass ) throws ObjectClassNotPublished, AttributeNotPublished, FederateInternalError
-    {
-    }
-
-    public void stopRegistrationForObjectClass( short objectClass ) throws ObjectClassNotPublished, AttributeNotPublished, FederateInternalError
-    {
-    }
-
-    public void turnInteractionsOn(  short interactionClass ) throws InteractionClassNotPublished, FederateInternalError
-    {
-    }
-
-    public void turnInteractionsOff(  short interactionClass ) throws InteractionClassNotPublished, FederateInternalError
-    {
-    }
-
-    public void startUpdates(  short objectClass,  short[] attributes ) throws ObjectClassNotPublished, AttributeNotPublished, FederateInternalError
-    {
-    }
-
-    public void stopUpdates( short objectClass, short[] attributes ) throws ObjectClassNotPublished, AttributeNotPublished, FederateInternalError
-    {
     }
 
     public void discoverObjectInstance(  int theObject,  short theObjectClass ) throws CouldNotDiscover, ObjectClassNotKnown, InvalidFederationTime, FederateInternalError
@@ -151,27 +57,11 @@ public class HelloWorldAmbassador extends _FederateAmbassadorImplBase {
 	}
     }
 
-    public void receiveInteractionWithTime( short interactionClass, ParameterHandleValuePair[] theParameters, double time, String tag, EventRetractionHandle invocation_handle ) throws InteractionClassNotKnown, InteractionParameterNotKnown, InvalidFederationTime, FederateInternalError
-    {
-    }
-
-    public void receiveInteraction(  short interactionClass,  ParameterHandleValuePair[] theParameters,  String theUserSuppliedTag ) throws InteractionClassNotKnown, InteractionParameterNotKnown, FederateInternalError
-    {
-    }
-
     public void removeObjectInstanceWithTime( int theObject, double time, String tag, EventRetractionHandle invocation_handle ) throws ObjectNotKnown, InvalidFederationTime, FederateInternalError
     {
     }
 
     public void removeObjectInstance ( int theObject, String tag ) throws ObjectNotKnown, FederateInternalError
-    {
-    }
-
-    public void attributesInScope (  int theObject,  short[] attributes ) throws ObjectNotKnown, AttributeNotKnown, FederateInternalError
-    {
-    }
-
-    public void attributesOutOfScope (  int theObject,  short[] attributes ) throws ObjectNotKnown, AttributeNotKnown, FederateInternalError
     {
     }
 
@@ -203,42 +93,6 @@ public class HelloWorldAmbassador extends _FederateAmbassadorImplBase {
 	    mine.UpdateControls(false,attributes);
     }
 
-    public void requestAttributeOwnershipAssumption (  int theObject,  short[] attributeList,String msg ) throws ObjectNotKnown, AttributeNotKnown, AttributeAlreadyOwned, AttributeNotPublished, FederateInternalError
-    {
-    }
-
-    public void attributeOwnershipDivestitureNotification (  int theObject,  short[] attributeList) throws ObjectNotKnown, AttributeNotKnown, AttributeNotOwned, AttributeDivestitureWasNotRequested, FederateInternalError
-    {
-    }
-
-    public void attributeOwnershipAcquisitionNotification (  int theObject,  short[] attributeList) throws ObjectNotKnown, AttributeNotKnown, AttributeAcquisitionWasNotRequested, AttributeAlreadyOwned, AttributeNotPublished, FederateInternalError
-    {
-    }
-
-    public void attributeOwnershipUnavailable (  int theObject,  short[] attributeList) throws ObjectNotKnown, AttributeNotKnown, AttributeAlreadyOwned, AttributeAcquisitionWasNotRequested, FederateInternalError
-    {
-    }
-
-    public void requestAttributeOwnershipRelease (  int theObject,  short[] attributeList, String msg ) throws ObjectNotKnown, AttributeNotKnown, AttributeNotOwned, FederateInternalError
-    {
-    }
-
-    public void confirmAttributeOwnershipAcquisitionCancellation (  int theObject,  short[] attributeList) throws ObjectNotKnown, AttributeNotKnown, AttributeAlreadyOwned, AttributeAcquisitionWasNotCancelled, FederateInternalError
-    {
-    }
-
-    public void informAttributeOwnership (  int theObject,  short theAttribute,  short theOwner) throws ObjectNotKnown, AttributeNotKnown, FederateInternalError
-    {
-    }
-
-    public void attributeIsNotOwned (  int theObject,  short theAttribute) throws ObjectNotKnown, AttributeNotKnown, FederateInternalError
-    {
-    }
-
-    public void attributeIsOwnedByRTI (  int theObject,  short theAttribute) throws ObjectNotKnown, AttributeNotKnown, FederateInternalError
-    {
-    }
-
     public void timeAdvanceGrant (double theTime) throws InvalidFederationTime, TimeAdvanceWasNotInProgress, FederateInternalError
     {
 	boss.setCurrentTime(theTime);
@@ -257,11 +111,4 @@ public class HelloWorldAmbassador extends _FederateAmbassadorImplBase {
 	boss.setTimeAdvanceGranted();
     }
 
-    public void requestRetraction(  EventRetractionHandle theHandle ) throws EventNotKnown, FederateInternalError
-    {
-    }
-
-    public void changeThresholds(  Region region,  ThresholdSetHolder holder ) throws RegionNotKnown, FederateInternalError
-    {
-    }
 }
