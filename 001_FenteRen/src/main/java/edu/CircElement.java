@@ -12,6 +12,8 @@ import java.util.Vector;
 
 import priritia.util.CDRCoderEncoder;
 
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
+
 /**
  * An Element which contains the properties to define a graphical circle.
  *
@@ -98,27 +100,27 @@ public class CircElement extends  RTIObject implements Element {
 
     Properties retVal = new Properties();
     if (all || deltaX < 1) {
-      retVal.put("x", new String(CDRCoderEncoder.toByte(bounds.x)));
+      retVal.put("x", new String(CDRCoderEncoder.toByte(bounds.x), ISO_8859_1));
       deltaX = 5;
     }
     if (all || deltaY < 1) {
-      retVal.put("y", new String(CDRCoderEncoder.toByte(bounds.y)));
+      retVal.put("y", new String(CDRCoderEncoder.toByte(bounds.y), ISO_8859_1));
       deltaY = 5;
     }
     if (all || deltaW < 1) {
-      retVal.put("width", new String(CDRCoderEncoder.toByte(bounds.width)));
+      retVal.put("width", new String(CDRCoderEncoder.toByte(bounds.width), ISO_8859_1));
       deltaW = 5;
     }
     if (all || deltaH < 1) {
-      retVal.put("height", new String(CDRCoderEncoder.toByte(bounds.height)));
+      retVal.put("height", new String(CDRCoderEncoder.toByte(bounds.height), ISO_8859_1));
       deltaH = 5;
     }
     if (all || deltaTX < 1) {
-      retVal.put("transx", new String(CDRCoderEncoder.toByte(tX)));
+      retVal.put("transx", new String(CDRCoderEncoder.toByte(tX), ISO_8859_1));
       deltaTX = 5;
     }
     if (all || deltaTY < 1) {
-      retVal.put("transy", new String(CDRCoderEncoder.toByte(tY)));
+      retVal.put("transy", new String(CDRCoderEncoder.toByte(tY), ISO_8859_1));
       deltaTY = 5;
     }
     return retVal;
@@ -188,22 +190,22 @@ public class CircElement extends  RTIObject implements Element {
       return;
     }
     if ( (temp = (String) properties.get("x")) != null) {
-      bounds.x = CDRCoderEncoder.extractInt(temp.getBytes());
+      bounds.x = CDRCoderEncoder.extractInt(temp.getBytes(ISO_8859_1));
     }
     if ( (temp = (String) properties.get("y")) != null) {
-      bounds.y = CDRCoderEncoder.extractInt(temp.getBytes());
+      bounds.y = CDRCoderEncoder.extractInt(temp.getBytes(ISO_8859_1));
     }
     if ( (temp = (String) properties.get("width")) != null) {
-      bounds.width = CDRCoderEncoder.extractInt(temp.getBytes());
+      bounds.width = CDRCoderEncoder.extractInt(temp.getBytes(ISO_8859_1));
     }
     if ( (temp = (String) properties.get("height")) != null) {
-      bounds.height = CDRCoderEncoder.extractInt(temp.getBytes());
+      bounds.height = CDRCoderEncoder.extractInt(temp.getBytes(ISO_8859_1));
     }
     if ( (temp = (String) properties.get("transx")) != null) {
-      tX = CDRCoderEncoder.extractInt(temp.getBytes());
+      tX = CDRCoderEncoder.extractInt(temp.getBytes(ISO_8859_1));
     }
     if ( (temp = (String) properties.get("transy")) != null) {
-      tY = CDRCoderEncoder.extractInt(temp.getBytes());
+      tY = CDRCoderEncoder.extractInt(temp.getBytes(ISO_8859_1));
     }
     fireUpdate();
   }

@@ -12,6 +12,8 @@ import java.util.Vector;
 
 import priritia.util.CDRCoderEncoder;
 
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
+
 /**
  * Rectangle shape shared through the RTI layer; bounds hold the committed position and tX/tY a
  * pending drag offset.
@@ -80,27 +82,27 @@ public class RectElement extends RTIObject implements Element {
         Properties p = new Properties();
         // forceCopy sends every attribute whatever its counter.
         if (forceCopy || deltaX < 1) {
-            p.put("x", new String(CDRCoderEncoder.toByte(bounds.x)));
+            p.put("x", new String(CDRCoderEncoder.toByte(bounds.x), ISO_8859_1));
             deltaX = 5;
         }
         if (forceCopy || deltaY < 1) {
-            p.put("y", new String(CDRCoderEncoder.toByte(bounds.y)));
+            p.put("y", new String(CDRCoderEncoder.toByte(bounds.y), ISO_8859_1));
             deltaY = 5;
         }
         if (forceCopy || deltaW < 1) {
-            p.put("width", new String(CDRCoderEncoder.toByte(bounds.width)));
+            p.put("width", new String(CDRCoderEncoder.toByte(bounds.width), ISO_8859_1));
             deltaW = 5;
         }
         if (forceCopy || deltaH < 1) {
-            p.put("height", new String(CDRCoderEncoder.toByte(bounds.height)));
+            p.put("height", new String(CDRCoderEncoder.toByte(bounds.height), ISO_8859_1));
             deltaH = 5;
         }
         if (forceCopy || deltaTX < 1) {
-            p.put("transx", new String(CDRCoderEncoder.toByte(tX)));
+            p.put("transx", new String(CDRCoderEncoder.toByte(tX), ISO_8859_1));
             deltaTX = 5;
         }
         if (forceCopy || deltaTY < 1) {
-            p.put("transy", new String(CDRCoderEncoder.toByte(tY)));
+            p.put("transy", new String(CDRCoderEncoder.toByte(tY), ISO_8859_1));
             deltaTY = 5;
         }
         return p;
@@ -154,27 +156,27 @@ public class RectElement extends RTIObject implements Element {
         if (atts != null) {
             s = (String) atts.get("x");
             if (s != null)
-                bounds.x = CDRCoderEncoder.extractInt(s.getBytes());
+                bounds.x = CDRCoderEncoder.extractInt(s.getBytes(ISO_8859_1));
 
             s = (String) atts.get("y");
             if (s != null)
-                bounds.y = CDRCoderEncoder.extractInt(s.getBytes());
+                bounds.y = CDRCoderEncoder.extractInt(s.getBytes(ISO_8859_1));
 
             s = (String) atts.get("width");
             if (s != null)
-                bounds.width = CDRCoderEncoder.extractInt(s.getBytes());
+                bounds.width = CDRCoderEncoder.extractInt(s.getBytes(ISO_8859_1));
 
             s = (String) atts.get("height");
             if (s != null)
-                bounds.height = CDRCoderEncoder.extractInt(s.getBytes());
+                bounds.height = CDRCoderEncoder.extractInt(s.getBytes(ISO_8859_1));
 
             s = (String) atts.get("transx");
             if (s != null)
-                tX = CDRCoderEncoder.extractInt(s.getBytes());
+                tX = CDRCoderEncoder.extractInt(s.getBytes(ISO_8859_1));
 
             s = (String) atts.get("transy");
             if (s != null)
-                tY = CDRCoderEncoder.extractInt(s.getBytes());
+                tY = CDRCoderEncoder.extractInt(s.getBytes(ISO_8859_1));
             fireUpdate();
         }
     }

@@ -68,7 +68,7 @@ public class Select extends Component implements Tool, UpdateListener {
             // overlap.
             while(elementsEnum.hasMoreElements()) {
                 Element e1 = (Element) elementsEnum.nextElement();
-                if(e1 != null && e1.getBounds().contains(x0,y0)) {
+                if(e1 != null && e1.isSelectable() && e1.getBounds().contains(x0,y0)) {
                         selected = e1;
                 }
             }

@@ -71,6 +71,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.portable.ObjectImpl;
 
 /**
  * Whiteboard window and HLA federate: joins the federation, sets up time and publication, builds
@@ -329,9 +330,9 @@ public class WB extends JFrame implements ActionListener {
 
 		WBFedAmb wbFedAmb = new WBFedAmb(eManager);
 
-		ORB orb = ORB.init();
-		// The federate ambassador is registered with a CORBA ORB so the RTI can make callbacks to
-		// it.
+		ORB orb = ((ObjectImpl) rtiAmb)._orb();
+		// The federate ambassador is registered with the start's ORB, the one the RTI ambassador
+		// came through, so the RTI can make callbacks to it.
 		orb.connect(wbFedAmb); // This done to support CORBA
 
 		myLog.println(" ChatFedAmb is defined ");

@@ -2,6 +2,8 @@ package edu.lornevex;
 
 import FenteRen.AttributeHandleValuePair;
 
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
+
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Properties;
@@ -27,9 +29,8 @@ public abstract class RTIObject {
       Properties P = new Properties();
       for (int i = 0; i < attribSet.length; i++) {
         // Names are resolved through classId, so it must be set first. An unknown handle throws
-        // unchecked and aborts the whole set. Values are decoded with the platform default
-        // charset.
-        P.put(RTILookUpTable.getObjectClassAttributeName(this.classId,attribSet[i].handle), new String(attribSet[i].value));
+        // unchecked and aborts the whole set. Values are decoded byte for byte (ISO-8859-1).
+        P.put(RTILookUpTable.getObjectClassAttributeName(this.classId,attribSet[i].handle), new String(attribSet[i].value, ISO_8859_1));
       }//-for-
       setAttributes(P);
     }
@@ -68,7 +69,7 @@ public abstract class RTIObject {
               array[count++] =
                             new AttributeHandleValuePair(
                             RTILookUpTable.getObjectClassAttributeRTIid(this.classId,key),
-                            val.getBytes());
+                            val.getBytes(ISO_8859_1));
                             }
         } //try
         catch (ObjectClassNameUnknown ex) {}
