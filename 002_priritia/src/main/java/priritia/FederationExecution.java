@@ -88,6 +88,7 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase i
 		timManager = new TimeManager(this);
 		datManager = new DataDistributionManager(this);
 		rtiServices = new RTIServices(this);
+		watchFederates();
 	}
 
 	FederateInfo getFederate(short theFederate) throws FederateNotExecutionMember{
@@ -153,6 +154,54 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase i
 			timManager.evaluate();
 			if (DEBUG) System.out.println(" " + f.name + " resigned from " + name);
 		}
+	}
+
+	/**
+	 * Every 2 s, outside the lock, asks each joined federate's ambassador whether it is still
+	 * there, and resigns one that does not answer (its process ended without resigning) with
+	 * DELETE_OBJECTS_AND_RELEASE_ATTRIBUTES, so that it holds nobody's time advance back. The
+	 * watch ends with the execution.
+	 */
+	void watchFederates(){
+		Thread watch = new Thread("watch " + name){
+			public void run(){
+				do{
+					try{
+						Thread.sleep(2000);
+						for (FederateInfo f : federates.values().toArray(new FederateInfo[0])){
+							if (answers(f)) continue;
+							System.out.println(" " + f.name + " stopped answering in " + name);
+							try{
+								resignFederationExecution(ResignAction.DELETE_OBJECTS_AND_RELEASE_ATTRIBUTES, name, f.handle);
+							}catch(Exception e){}
+						}
+					}catch(InterruptedException e){
+						return;
+					}
+				}while (kernel.getFederationExecution(name) == FederationExecution.this);
+			}
+		};
+		watch.setDaemon(true);
+		watch.start();
+	}
+
+	/**
+	 * Whether the federate's ambassador says within 3 s that it is there. The ORB goes on trying
+	 * to reach a process that has gone for a minute, so the question runs on a thread of its own.
+	 */
+	static boolean answers(final FederateInfo f) throws InterruptedException{
+		final boolean[] there = new boolean[1];
+		Thread ask = new Thread("ask " + f.name){
+			public void run(){
+				try{
+					there[0] = !f.fa._non_existent();
+				}catch(org.omg.CORBA.SystemException e){}
+			}
+		};
+		ask.setDaemon(true);
+		ask.start();
+		ask.join(3000);
+		return there[0];
 	}
 
 	static RTIinternalError notYet(String service){
