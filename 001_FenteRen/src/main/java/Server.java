@@ -106,8 +106,8 @@ public class Server implements Runnable
 
 
     /**
-     * Promotes this federate: it now subscribes to the Name and Id attributes that followers
-     * subscribed to with an empty set, and starts the checker that watches every federate.
+     * Promotes this federate: it subscribes to the Name and Id attributes (as every member already
+     * does) and starts the checker that watches every federate.
      */
     void becomeCentral()
     {
@@ -145,8 +145,17 @@ public class Server implements Runnable
         System.out.println("\n\nCentral Server is dead \n\n");
         System.out.println("I have the following IDs");
 
+        // centralId is the central's federate handle, which its node carries as its Id; the
+        // federate list and the "Dead" notice go by object handle.
+        int centralObject = -1;
+        for(Enumeration e = FederateMng.getAllFederates(); e.hasMoreElements();)
+        {
+                Node n = (Node) e.nextElement();
+                if(n.getId()==centralId)
+                    centralObject = n.getObjectID();
+        }
         try{
-            ((RTIambassador1)rtiAmb).deleteObjectInstance((int)centralId, "destroy");
+            ((RTIambassador1)rtiAmb).deleteObjectInstance(centralObject, "destroy");
         }
 	catch(DeletePrivilegeNotHeld e){}
         catch(ObjectNotKnown e){}
@@ -157,7 +166,7 @@ public class Server implements Runnable
 
         // The dead central server is removed before the scan so its own ID cannot win the election
         // below.
-        FederateMng.remove((int)centralId);
+        FederateMng.remove(centralObject);
 
         // The remaining federate with the lowest ID takes over as central server
         Enumeration em = FederateMng.getAllFederates();
@@ -169,7 +178,7 @@ public class Server implements Runnable
         while(em.hasMoreElements())
         {
                 o1 = (Node) em.nextElement();
-                m = o1.getObjectID();
+                m = o1.getId();
                 System.out.println(m);
                 if(m<centralServerId)
                     centralServerId = m;
@@ -180,7 +189,7 @@ public class Server implements Runnable
         {
                 // Only the newly elected central announces the death, so the other federates drop
                 // the old central from their lists once rather than once per survivor.
-                sendDeadInteraction((int)centralId);
+                sendDeadInteraction(centralObject);
 
                 System.out.println("\nI am the Central Server \n");
                 becomeCentral();
@@ -398,7 +407,7 @@ public class Server implements Runnable
     {
         if (rtiAmb != null)
         {
-            try{
+            if(myNode != null) try{
 		    ((RTIambassador1)rtiAmb).deleteObjectInstance(myNode.getObjectID(), "destroy");
 	    }
             catch(DeletePrivilegeNotHeld e){}
@@ -454,15 +463,10 @@ public class Server implements Runnable
         if (rtiAmb != null)
         {
             short [] hAttrs = {(short)nodeNameTypeId,(short)nodePopuTypeId};
-            short [] emptyAttrs = {};
             try {
-		// Only the central server and the monitor receive node attribute values; followers
-		// subscribe with no attributes and therefore learn of node instances without their
-		// contents.
-		if(role==CENTRAL || monitor)
+		// Every member receives the nodes' Name and Id: followers need every node's Id to elect
+		// a new central.
                     ((RTIambassador1)rtiAmb).subscribeObjectClassAttributes(nodeTypeId, hAttrs, _Boolean.RTI_TRUE);
-                else
-                    ((RTIambassador1)rtiAmb).subscribeObjectClassAttributes(nodeTypeId, emptyAttrs, _Boolean.RTI_TRUE);
             }catch(ObjectClassNotDefined e1){System.out.println(" exception ObjectClassNotDefined! ");System.exit(1);}
             catch(AttributeNotDefined e2){System.out.println(" exception AttributeNotDefined! ");System.exit(1);}
             catch(FederateNotExecutionMember e3){System.out.println(" exception FederateNotExecutionMember! ");System.exit(1);}
@@ -580,7 +584,6 @@ public class Server implements Runnable
         boolean k;
 
         FederateAmbassador Amb = new HwFederateAmbassador(FederateMng, this, monitor);
-        ORB orb = ORB.init();
         orb.connect(Amb);
 
         k = joinFederationExecution(Amb);

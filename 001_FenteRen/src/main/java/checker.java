@@ -33,7 +33,7 @@ public class checker extends Thread{
 						t.resetDeadCount();
 						fed.add(t.getObjectID(), t);
 					}
-					else if((!t.getState()) && (t.getObjectID()!=masterID))
+					else if((!t.getState()) && (t.getId()!=masterID))
 					{	System.out.println("In checker state of "+t.getName()+"  is  "+t.getState()+t.getDeadCount());
 							
 						// Fires when the count reaches exactly 3, so deadServer runs once per

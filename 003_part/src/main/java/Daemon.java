@@ -39,7 +39,7 @@ public class Daemon {
   public void join(String msg)
     {
       try {
-	org.omg.CORBA.ORB orb =org.omg.CORBA.ORB.init();
+	org.omg.CORBA.ORB orb =org.omg.CORBA.ORB.init(new String[0], null);
 	try
 	  {
 	    String ior=KernelLocator.getRTIKernelIOR();
@@ -80,11 +80,13 @@ public class Daemon {
     }
   
   /**
-   * Call only after join() has created thisServer; before that it is null.
+   * Before join() has created thisServer there is nothing to leave, and the process just ends.
    */
   public void leave()
     {
-      thisServer.leaveFederationExecution();   
+      if (thisServer != null)
+        thisServer.leaveFederationExecution();
+      System.exit(0);
 
       
     }

@@ -243,21 +243,19 @@ public class HwFederateAmbassador extends _FederateAmbassadorImplBase {
 
     public void receiveInteraction(  short interactionClass,  ParameterHandleValuePair[] theParameters,  String theUserSuppliedTag ) throws InteractionClassNotKnown, InteractionParameterNotKnown, FederateInternalError
     {	
-	// Stays -1 if no parameter carries the dead-node handle, and -1 is then passed on as the id.
+	// Stays -1 if no parameter carries the id, and -1 is then passed on as the id.
 	double temp=-1;
 
 	if(boss!=null)    // checking if its a cluster or a simulation
 	    {  
 		
 		if(interactionClass==boss.getCentralTypeId()) {
-		    // This loop only logs. centralAlive always gets parameter 0 whatever its handle, so an
-		    // interaction with no parameters throws there.
 		    for(int i=0;i<theParameters.length;i++) {
 			if(theParameters[i].handle==boss.getCentralMsgTypeId())
-			    CDRCoderEncoder.extractDouble(theParameters[i].value);
+			    temp=CDRCoderEncoder.extractDouble(theParameters[i].value);
 			System.out.println("Interaction from central ");
 		    }
-	            boss.centralAlive(CDRCoderEncoder.extractDouble(theParameters[0].value));
+	            boss.centralAlive(temp);
 		    
 
 		}

@@ -18,7 +18,7 @@ public class monitorDaemon extends JFrame {
      */
     public static void main(String args[]) {
         try {
-            ORB orb = ORB.init();
+            ORB orb = ORB.init(args, null);
             try {
                 String kernelIOR = KernelLocator.getRTIKernelIOR();
                 // A null IOR means no kernel address is available, so nothing is started.
