@@ -1,17 +1,13 @@
 package priritia;
 
-import FenteRen.AttributeAcquisitionWasNotCancelled;
 import FenteRen.AttributeAcquisitionWasNotRequested;
 import FenteRen.AttributeAlreadyBeingAcquired;
 import FenteRen.AttributeAlreadyBeingDivested;
 import FenteRen.AttributeAlreadyOwned;
 import FenteRen.AttributeDivestitureWasNotRequested;
 import FenteRen.AttributeNotDefined;
-import FenteRen.AttributeNotKnown;
 import FenteRen.AttributeNotOwned;
 import FenteRen.AttributeNotPublished;
-import FenteRen.FederateAmbassador;
-import FenteRen.FederateInternalError;
 import FenteRen.FederateNotExecutionMember;
 import FenteRen.FederateOwnsAttributes;
 import FenteRen.FederateWasNotAskedToReleaseAttribute;
@@ -128,7 +124,7 @@ public class OwnershipManager extends _OwnershipManagerInterfaceImplBase impleme
 				short[] published = g.published.get(o.theClass);
 				if (g.handle == theHandle || published == null) continue;
 				short[] wanted = DeclarationManager.intersect(ObjectInstance.toArray(offered), published);
-				if (wanted.length > 0) g.post(assumption(o.handle, wanted, tag));
+				if (wanted.length > 0) g.post(FederationExecution.callback(fa -> fa.requestAttributeOwnershipAssumption(o.handle, wanted, tag)));
 			}
 		}
 	}
@@ -215,7 +211,7 @@ public class OwnershipManager extends _OwnershipManagerInterfaceImplBase impleme
 				if (!o.getAttribute(attributes[i]).acquirers.contains(theHandle)) throw new AttributeAcquisitionWasNotRequested();
 			for (int i = 0; i < attributes.length; i++)
 				o.getAttribute(attributes[i]).acquirers.removeElement(theHandle);
-			exec.federates.get(theHandle).post(cancellationConfirmed(object, attributes));
+			exec.federates.get(theHandle).post(FederationExecution.callback(fa -> fa.confirmAttributeOwnershipAcquisitionCancellation(object, attributes)));
 		}
 	}
 
@@ -223,7 +219,8 @@ public class OwnershipManager extends _OwnershipManagerInterfaceImplBase impleme
 		synchronized(exec){
 			ObjectInstance o = object(obj, new short[] { attrib }, theHandle);
 			short owner = o.getAttribute(attrib).owner;
-			exec.federates.get(theHandle).post(owner != 0 ? new EvtInformAttributeOwnership(obj, attrib, owner) : notOwned(obj, attrib));
+			exec.federates.get(theHandle).post(owner != 0 ? new EvtInformAttributeOwnership(obj, attrib, owner)
+					: FederationExecution.callback(fa -> fa.attributeIsNotOwned(obj, attrib)));
 		}
 	}
 
@@ -232,53 +229,5 @@ public class OwnershipManager extends _OwnershipManagerInterfaceImplBase impleme
 			ObjectInstance o = object(obj, new short[] { attrib }, theHandle);
 			return o.getAttribute(attrib).owner == theHandle ? _Boolean.RTI_TRUE : _Boolean.RTI_FALSE;
 		}
-	}
-
-	// the callbacks below have no event class of their own
-
-	static RTIEvent assumption(final int object, final short[] attributes, final String tag){
-		return new RTIEvent(){
-			public void execute(FederateAmbassador fa){
-				try{
-					fa.requestAttributeOwnershipAssumption(object, attributes, tag);
-				}catch(ObjectNotKnown e){
-				}catch(AttributeNotKnown e){
-				}catch(AttributeAlreadyOwned e){
-				}catch(AttributeNotPublished e){
-				}catch(FederateInternalError e){
-				}
-			}
-			public double getTimeStamp(){ return -1; }
-		};
-	}
-
-	static RTIEvent cancellationConfirmed(final int object, final short[] attributes){
-		return new RTIEvent(){
-			public void execute(FederateAmbassador fa){
-				try{
-					fa.confirmAttributeOwnershipAcquisitionCancellation(object, attributes);
-				}catch(ObjectNotKnown e){
-				}catch(AttributeNotKnown e){
-				}catch(AttributeAlreadyOwned e){
-				}catch(AttributeAcquisitionWasNotCancelled e){
-				}catch(FederateInternalError e){
-				}
-			}
-			public double getTimeStamp(){ return -1; }
-		};
-	}
-
-	static RTIEvent notOwned(final int object, final short attribute){
-		return new RTIEvent(){
-			public void execute(FederateAmbassador fa){
-				try{
-					fa.attributeIsNotOwned(object, attribute);
-				}catch(ObjectNotKnown e){
-				}catch(AttributeNotKnown e){
-				}catch(FederateInternalError e){
-				}
-			}
-			public double getTimeStamp(){ return -1; }
-		};
 	}
 }

@@ -9,7 +9,6 @@ import FenteRen.EnableTimeConstrainedPending;
 import FenteRen.EnableTimeRegulationPending;
 import FenteRen.EventRetractionHandle;
 import FenteRen.FederateAmbassador;
-import FenteRen.FederateInternalError;
 import FenteRen.FederateNotExecutionMember;
 import FenteRen.FederationTimeAlreadyPassed;
 import FenteRen.InteractionClassNotDefined;
@@ -25,7 +24,6 @@ import FenteRen.RTIinternalError;
 import FenteRen.RestoreInProgress;
 import FenteRen.SaveInProgress;
 import FenteRen.TimeAdvanceAlreadyInProgress;
-import FenteRen.TimeAdvanceWasNotInProgress;
 import FenteRen.TimeConstrainedAlreadyEnabled;
 import FenteRen.TimeConstrainedWasNotEnabled;
 import FenteRen.TimeRegulationAlreadyEnabled;
@@ -168,18 +166,7 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
 		f.advancing = false;
 		if (DEBUG_TIME) System.out.println(" timeAdvanceGrant " + t + " to " + f.name);
 		// EvtTimeAdvanceGrant makes no call, so the grant is made here
-		f.post(new RTIEvent(){
-			public void execute(FederateAmbassador fa){
-				try{
-					fa.timeAdvanceGrant(t);
-				}catch(InvalidFederationTime e){
-				}catch(TimeAdvanceWasNotInProgress e){
-				}catch(FederateInternalError e){
-				}
-			}
-			public double getTimeStamp(){ return t; }
-			public String toString(){ return " timeAdvanceGrant @ " + t; }
-		});
+		f.post(FederationExecution.callback(fa -> fa.timeAdvanceGrant(t)));
 		exec.initiateSave(f);
 	}
 
