@@ -84,11 +84,8 @@ public class ClusterTest {
 				Thread.sleep(100);
 			assertTrue(alpha.currentTime > time);
 		} finally {
+			// Alpha and the monitor run on with the test JVM: a Server that stops ends its process
 			beta.destroyForcibly();
-			central.destroy();
-			monitor.destroy();
-			if (window != null)
-				window.dispose();
 		}
 	}
 }
