@@ -90,14 +90,14 @@ public class OwnershipManager extends _OwnershipManagerInterfaceImplBase impleme
 		synchronized(exec){
 			ObjectInstance o = object(object, attributes, theHandle);
 			if (o.ownedBy(theHandle, attributes).length != attributes.length) throw new AttributeNotOwned();
-			Hashtable<Short, Vector<Short>> acquired = new Hashtable<Short, Vector<Short>>();
+			Hashtable<Short, Vector<Short>> acquired = new Hashtable<Short, Vector<Short>>(), divested = new Hashtable<Short, Vector<Short>>();
 			for (int i = 0; i < attributes.length; i++){
 				AttributeInfo info = o.getAttribute(attributes[i]);
 				info.owner = 0;
 				info.divesting = false;
-				if (!info.acquirers.isEmpty()) give(info, info.acquirers.firstElement(), acquired, null);
+				if (!info.acquirers.isEmpty()) give(info, info.acquirers.firstElement(), acquired, divested);
 			}
-			notify(o, acquired, new Hashtable<Short, Vector<Short>>());
+			notify(o, acquired, divested);
 		}
 	}
 
@@ -192,13 +192,13 @@ public class OwnershipManager extends _OwnershipManagerInterfaceImplBase impleme
 			if (o.ownedBy(theHandle, attributes).length != attributes.length) throw new AttributeNotOwned();
 			for (int i = 0; i < attributes.length; i++)
 				if (o.getAttribute(attributes[i]).acquirers.isEmpty()) throw new FederateWasNotAskedToReleaseAttribute();
-			Hashtable<Short, Vector<Short>> acquired = new Hashtable<Short, Vector<Short>>();
+			Hashtable<Short, Vector<Short>> acquired = new Hashtable<Short, Vector<Short>>(), divested = new Hashtable<Short, Vector<Short>>();
 			for (int i = 0; i < attributes.length; i++){
 				AttributeInfo info = o.getAttribute(attributes[i]);
 				info.divesting = false;
-				give(info, info.acquirers.firstElement(), acquired, null);
+				give(info, info.acquirers.firstElement(), acquired, divested);
 			}
-			notify(o, acquired, new Hashtable<Short, Vector<Short>>());
+			notify(o, acquired, divested);
 			return attributes;
 		}
 	}
