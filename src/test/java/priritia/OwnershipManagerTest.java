@@ -10,6 +10,7 @@ import FenteRen.AttributeNotOwned;
 import FenteRen.AttributeNotPublished;
 import FenteRen.FederateOwnsAttributes;
 import FenteRen.FederateWasNotAskedToReleaseAttribute;
+import FenteRen.ResignAction;
 import FenteRen._Boolean;
 
 /**
@@ -72,5 +73,39 @@ public class OwnershipManagerTest {
 		c.rti.attributeOwnershipAcquisition(o, new short[] { fuel }, "");
 		assertEquals("acquired " + o + " " + fuel, c.next("acquired"));
 		assertEquals("divested " + o + " " + fuel, a.next("divested"));
+	}
+
+	@Test
+	public void aResigningOwnerHandsWhatItReleasesToTheFederateWaiting() throws Exception {
+		String fed = RTIKernelTest.federation();
+		TestFederate a = TestFederate.join("A", fed), b = TestFederate.join("B", fed);
+		short tank = a.rti.getObjectClassHandle("Tank");
+		short[] p = { a.rti.getAttributeHandle("Pos", tank) };
+		a.rti.publishObjectClass(tank, p);
+		b.rti.publishObjectClass(tank, p);
+		b.rti.subscribeObjectClassAttributes(tank, p, _Boolean.RTI_TRUE);
+		int o = a.rti.registerObjectInstance(tank);
+		b.next("discover " + o);
+		b.rti.attributeOwnershipAcquisition(o, p, "");
+		a.rti.resignFederationExecution(ResignAction.RELEASE_ATTRIBUTES);
+		assertEquals("acquired " + o + " " + p[0], b.next("acquired"));
+	}
+
+	@Test
+	public void aNewOwnerIsToldToTurnUpdatesOn() throws Exception {
+		String fed = RTIKernelTest.federation();
+		TestFederate a = TestFederate.join("A", fed), b = TestFederate.join("B", fed);
+		short tank = a.rti.getObjectClassHandle("Tank");
+		short[] p = { a.rti.getAttributeHandle("Pos", tank) };
+		for (TestFederate f : new TestFederate[] { a, b }) {
+			f.rti.publishObjectClass(tank, p);
+			f.rti.subscribeObjectClassAttributes(tank, p, _Boolean.RTI_TRUE);
+		}
+		int o = a.rti.registerObjectInstance(tank);
+		b.next("discover " + o);
+		a.rti.unconditionalAttributeOwnershipDivestiture(o, p);
+		b.rti.attributeOwnershipAcquisition(o, p, "");
+		assertEquals("acquired " + o + " " + p[0], b.next("acquired"));
+		assertEquals("updatesOn " + o + " " + p[0], b.next("updatesOn"));
 	}
 }

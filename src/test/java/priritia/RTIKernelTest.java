@@ -11,6 +11,7 @@ import FenteRen.AttributeHandleValuePair;
 import FenteRen.AttributeNotDefined;
 import FenteRen.AttributeNotOwned;
 import FenteRen.DeletePrivilegeNotHeld;
+import FenteRen.EnableTimeConstrainedPending;
 import FenteRen.FederateAlreadyExecutionMember;
 import FenteRen.FederateNotExecutionMember;
 import FenteRen.FederatesCurrentlyJoined;
@@ -237,5 +238,60 @@ public class RTIKernelTest {
 		a.rti.resignFederationExecution(ResignAction.NO_ACTION);
 		b.rti.nextEventRequest(100);
 		assertEquals("grant 100.0", b.next("grant"));
+	}
+
+	@Test
+	public void aLoweredLookaheadTakesEffectAsTimeAdvances() throws Exception {
+		String fed = federation();
+		TestFederate a = TestFederate.join("A", fed), b = TestFederate.join("B", fed);
+		short tick = b.rti.getInteractionClassHandle("Tick");
+		b.rti.publishInteractionClass(tick);
+		b.rti.enableTimeRegulation(8, 2);
+		assertEquals("regulation 8.0", b.next("regulation"));
+		a.rti.enableTimeConstrained();
+		assertEquals("constrained 0.0", a.next("constrained"));
+		a.rti.timeAdvanceRequest(9);
+		assertEquals("grant 9.0", a.next("grant"));
+		b.rti.modifyLookahead(0.5);
+		try {
+			b.rti.sendInteractionWithTime(tick, new ParameterHandleValuePair[0], 8.6, "");
+			fail("sent below what A was granted");
+		} catch (InvalidFederationTime e) {}
+		b.rti.timeAdvanceRequest(10);
+		assertEquals("grant 10.0", b.next("grant"));
+		b.rti.sendInteractionWithTime(tick, new ParameterHandleValuePair[0], 10.5, "");
+	}
+
+	@Test
+	public void timeConstrainedWaitsUntilNoEarlierEventCanCome() throws Exception {
+		String fed = federation();
+		TestFederate a = TestFederate.join("A", fed), b = TestFederate.join("B", fed);
+		a.rti.timeAdvanceRequest(50);
+		assertEquals("grant 50.0", a.next("grant"));
+		b.rti.enableTimeRegulation(0, 1);
+		assertEquals("regulation 0.0", b.next("regulation"));
+		a.rti.enableTimeConstrained();
+		assertTrue(a.seen("constrained").isEmpty());
+		try {
+			a.rti.enableTimeConstrained();
+			fail("asked twice");
+		} catch (EnableTimeConstrainedPending e) {}
+		b.rti.timeAdvanceRequest(50);
+		assertEquals("grant 50.0", b.next("grant"));
+		assertEquals("constrained 50.0", a.next("constrained"));
+	}
+
+	@Test
+	public void narrowingASubscriptionTurnsTheDroppedUpdatesOff() throws Exception {
+		String fed = federation();
+		TestFederate a = TestFederate.join("A", fed), b = TestFederate.join("B", fed);
+		short vehicle = a.rti.getObjectClassHandle("Vehicle");
+		short speed = a.rti.getAttributeHandle("Speed", vehicle), color = a.rti.getAttributeHandle("Color", vehicle);
+		a.rti.publishObjectClass(vehicle, new short[] { speed, color });
+		int o = a.rti.registerObjectInstance(vehicle);
+		b.rti.subscribeObjectClassAttributes(vehicle, new short[] { speed, color }, _Boolean.RTI_TRUE);
+		assertEquals("updatesOn " + o + " " + speed + " " + color, a.next("updatesOn"));
+		b.rti.subscribeObjectClassAttributes(vehicle, new short[] { speed }, _Boolean.RTI_TRUE);
+		assertEquals("updatesOff " + o + " " + color, a.next("updatesOff"));
 	}
 }

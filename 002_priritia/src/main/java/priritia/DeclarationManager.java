@@ -103,7 +103,8 @@ public class DeclarationManager extends _DeclarationManagerInterfaceImplBase imp
 
 	/**
 	 * An empty attribute list is no subscription: it ends one that was there. A new subscriber
-	 * discovers the objects of the class that exist already.
+	 * discovers the objects of the class that exist already; the attributes a new list drops end
+	 * as on an unsubscribe.
 	 */
 	public void subscribeObjectClassAttributes(short theClass, short[] attributeList, _Boolean active, short theHandle) throws ObjectClassNotDefined, AttributeNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
@@ -117,7 +118,7 @@ public class DeclarationManager extends _DeclarationManagerInterfaceImplBase imp
 			for (FederateInfo p : exec.federates.values())
 				if (p != f && p.published.containsKey(theClass) && !subscribedByOthers(theClass, p.handle))
 					newlyRelevant.addElement(p);
-			f.subscribed.put(theClass, attributeList);
+			short[] old = f.subscribed.put(theClass, attributeList);
 			f.objectRegions.remove(theClass);
 			for (FederateInfo p : exec.federates.values()){
 				if (p == f || !p.published.containsKey(theClass)) continue;
@@ -128,6 +129,11 @@ public class DeclarationManager extends _DeclarationManagerInterfaceImplBase imp
 					p.post(new EvtStartUpdate(theClass, both, theHandle));
 			}
 			exec.objManager.subscribed(f, theClass, attributeList);
+			if (old == null) return;
+			Vector<Short> dropped = new Vector<Short>();
+			for (int i = 0; i < old.length; i++)
+				if (intersect(new short[] { old[i] }, attributeList).length == 0) dropped.addElement(old[i]);
+			exec.objManager.unsubscribed(theClass, ObjectInstance.toArray(dropped));
 		}
 	}
 

@@ -29,8 +29,12 @@ public class FederateInfo implements RTIDebug {
 	Hashtable<Short, Vector<Integer>> objectRegions = new Hashtable<Short, Vector<Integer>>();
 	Hashtable<Short, Vector<Integer>> interactionRegions = new Hashtable<Short, Vector<Integer>>();
 
-	boolean regulating, constrained;
+	boolean regulating, constrained, constrainedPending;
 	double time, lookahead;
+	/**
+	 * No event of a regulating federate is stamped below this, whatever its lookahead is now.
+	 */
+	double promised;
 	/**
 	 * A time advance is pending while advancing is set: requestKind and requestTime say which,
 	 * available marks the ...Available forms.

@@ -419,6 +419,7 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase i
 			Hashtable<Short, Double> times = savedTimes.get(label);
 			for (final FederateInfo g : federates.values()){
 				if (times.containsKey(g.handle)) g.time = times.get(g.handle);
+				g.promised = 0;
 				g.advancing = false;
 				g.timed.clear();
 				g.post(callback(fa -> fa.federationRestoreBegun()));

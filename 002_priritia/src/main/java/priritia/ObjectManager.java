@@ -343,8 +343,9 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 	}
 
 	/**
-	 * The federate's objects go when it deletes them; its attributes go back to nobody when it
-	 * releases them; whatever it still owns afterwards stops the resignation.
+	 * The federate's objects go when it deletes them; an attribute it releases goes to the first
+	 * federate waiting for it, or else to nobody; whatever it still owns afterwards stops the
+	 * resignation.
 	 */
 	void resign(FederateInfo f, int action) throws FederateOwnsAttributes{
 		boolean delete = action == ResignAction._DELETE_OBJECTS || action == ResignAction._DELETE_OBJECTS_AND_RELEASE_ATTRIBUTES;
@@ -357,8 +358,14 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 				remove(o, "resign", null, new EventRetractionHandle(-1, 0, f.handle));
 				continue;
 			}
+			Hashtable<Short, Vector<Short>> acquired = new Hashtable<Short, Vector<Short>>(), divested = new Hashtable<Short, Vector<Short>>();
 			for (AttributeInfo info : o.attributes.values())
-				if (info.owner == f.handle) info.owner = 0;
+				if (info.owner == f.handle){
+					info.owner = 0;
+					info.divesting = false;
+					if (!info.acquirers.isEmpty()) OwnershipManager.give(info, info.acquirers.firstElement(), acquired, divested);
+				}
+			exec.ownManager.notify(o, acquired, divested);
 			o.discoveredBy.removeElement(f.handle);
 		}
 	}

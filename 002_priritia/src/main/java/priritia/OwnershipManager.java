@@ -82,8 +82,10 @@ public class OwnershipManager extends _OwnershipManagerInterfaceImplBase impleme
 	void notify(ObjectInstance o, Hashtable<Short, Vector<Short>> acquired, Hashtable<Short, Vector<Short>> divested){
 		for (Short f : divested.keySet())
 			exec.federates.get(f).post(new EvtAttributeOwnershipDivestitureNotification(o.handle, ObjectInstance.toArray(divested.get(f)), f));
-		for (Short f : acquired.keySet())
+		for (Short f : acquired.keySet()){
 			exec.federates.get(f).post(new EvtAttributeOwnershipAcquisitionNotification(o.handle, ObjectInstance.toArray(acquired.get(f))));
+			exec.objManager.turnUpdatesOn(o, ObjectInstance.toArray(acquired.get(f)));
+		}
 	}
 
 	public void unconditionalAttributeOwnershipDivestiture(int object, short[] attributes, short theHandle) throws AttributeNotDefined, AttributeNotOwned, FederateNotExecutionMember, ObjectNotKnown, RestoreInProgress, RTIinternalError, SaveInProgress{

@@ -114,7 +114,7 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
 			double base = f.time;
 			if (f.advancing)
 				base = f.requestKind == FederateInfo.TAR ? f.requestTime : Math.min(f.requestTime, f.nextTimed());
-			g.put(f, base + f.lookahead);
+			g.put(f, Math.max(base + f.lookahead, f.promised));
 		}
 		// a next-event or flush request can be granted no later than what the others guarantee
 		for (int n = 0; n < regulating.size(); n++)
@@ -122,7 +122,7 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
 				if (f.advancing && f.requestKind != FederateInfo.TAR){
 					double lbts = lbts(f, g);
 					if (lbts + f.lookahead < g.get(f))
-						g.put(f, Math.max(f.time, lbts) + f.lookahead);
+						g.put(f, Math.max(Math.max(f.time, lbts) + f.lookahead, f.promised));
 				}
 		return g;
 	}
@@ -136,7 +136,8 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
 
 	/**
 	 * Grants every pending advance that can be granted, until none more can; a grant can free
-	 * another.
+	 * another. A federate waiting to be time-constrained becomes so once no regulating federate
+	 * can still send it an event stamped below its time.
 	 */
 	void evaluate(){
 		boolean granted = true;
@@ -144,8 +145,13 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
 			granted = false;
 			Hashtable<FederateInfo, Double> g = guarantees();
 			for (FederateInfo f : exec.federates.values()){
-				if (!f.advancing) continue;
 				double lbts = lbts(f, g);
+				if (f.constrainedPending && f.time < lbts){
+					f.constrainedPending = false;
+					f.constrained = true;
+					f.post(new EvtTimeConstrainedEnabled(f.time));
+				}
+				if (!f.advancing) continue;
 				double t = f.requestTime;
 				if (f.requestKind == FederateInfo.NER) t = Math.min(t, f.nextTimed());
 				if (f.requestKind == FederateInfo.FQR){
@@ -195,6 +201,7 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
 				if (c != f && c.constrained) t = Math.max(t, c.time - theLookahead);
 			f.time = t;
 			f.lookahead = theLookahead;
+			f.promised = 0;
 			f.regulating = true;
 			f.release(t);
 			f.post(new EvtTimeRegulationEnabled(t));
@@ -215,9 +222,10 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
 		synchronized(exec){
 			FederateInfo f = exec.member(theFedHandle);
 			if (f.constrained) throw new TimeConstrainedAlreadyEnabled();
+			if (f.constrainedPending) throw new EnableTimeConstrainedPending();
 			if (f.advancing) throw new TimeAdvanceAlreadyInProgress();
-			f.constrained = true;
-			f.post(new EvtTimeConstrainedEnabled(f.time));
+			f.constrainedPending = true;
+			evaluate();
 		}
 	}
 
@@ -302,10 +310,15 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
 		}
 	}
 
+	/**
+	 * A lowered lookahead takes effect only as the federate's time advances: what it guaranteed
+	 * before stays promised.
+	 */
 	public void modifyLookahead(double theLookahead, short theFedHandle) throws InvalidLookahead, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
 			FederateInfo f = exec.member(theFedHandle);
 			if (theLookahead < 0) throw new InvalidLookahead();
+			if (f.regulating) f.promised = guarantees().get(f);
 			f.lookahead = theLookahead;
 			evaluate();
 		}
