@@ -204,12 +204,6 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase i
 		return there[0];
 	}
 
-	static RTIinternalError notYet(String service){
-		RTIinternalError e = new RTIinternalError();
-		e.reason = service + " is not implemented in this kernel yet";
-		return e;
-	}
-
 	/**
 	 * A joined federate that may act now: it is not saving, and no restore is under way.
 	 */
