@@ -72,6 +72,16 @@ public class DeclarationManager extends _DeclarationManagerInterfaceImplBase imp
 		return ObjectInstance.toArray(both);
 	}
 
+	/**
+	 * The handles of a that are not in b.
+	 */
+	static short[] minus(short[] a, short[] b){
+		Vector<Short> rest = new Vector<Short>();
+		for (int i = 0; i < a.length; i++)
+			if (intersect(new short[] { a[i] }, b).length == 0) rest.addElement(a[i]);
+		return ObjectInstance.toArray(rest);
+	}
+
 	public void publishObjectClass(short theClass, short[] attributeList, short theHandle) throws ObjectClassNotDefined, AttributeNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
 			FederateInfo f = exec.member(theHandle);
@@ -129,11 +139,7 @@ public class DeclarationManager extends _DeclarationManagerInterfaceImplBase imp
 					p.post(new EvtStartUpdate(theClass, both, theHandle));
 			}
 			exec.objManager.subscribed(f, theClass, attributeList);
-			if (old == null) return;
-			Vector<Short> dropped = new Vector<Short>();
-			for (int i = 0; i < old.length; i++)
-				if (intersect(new short[] { old[i] }, attributeList).length == 0) dropped.addElement(old[i]);
-			exec.objManager.unsubscribed(theClass, ObjectInstance.toArray(dropped));
+			if (old != null) exec.objManager.unsubscribed(theClass, minus(old, attributeList));
 		}
 	}
 

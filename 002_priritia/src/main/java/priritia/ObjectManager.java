@@ -171,16 +171,9 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 			if (o.theClass != theClass) continue;
 			for (FederateInfo x : exec.federates.values()){
 				short[] owned = o.ownedBy(x.handle, attributes);
-				Vector<Short> unwanted = new Vector<Short>();
-				short[] still = subscribedByOthers(theClass, owned, x.handle);
-				for (int i = 0; i < owned.length; i++){
-					boolean wanted = false;
-					for (int j = 0; j < still.length; j++)
-						if (still[j] == owned[i]) wanted = true;
-					if (!wanted) unwanted.addElement(owned[i]);
-				}
-				if (!unwanted.isEmpty())
-					x.post(new EvtTurnUpdatesOffForObjectInstance(o.handle, ObjectInstance.toArray(unwanted)));
+				short[] unwanted = DeclarationManager.minus(owned, subscribedByOthers(theClass, owned, x.handle));
+				if (unwanted.length > 0)
+					x.post(new EvtTurnUpdatesOffForObjectInstance(o.handle, unwanted));
 			}
 		}
 	}
