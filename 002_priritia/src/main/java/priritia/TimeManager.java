@@ -145,6 +145,7 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
 			granted = false;
 			Hashtable<FederateInfo, Double> g = guarantees();
 			for (FederateInfo f : exec.federates.values()){
+				if (!f.advancing && !f.constrainedPending) continue;
 				double lbts = lbts(f, g);
 				if (f.constrainedPending && f.time < lbts){
 					f.constrainedPending = false;
