@@ -353,11 +353,7 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 			}
 			Hashtable<Short, Vector<Short>> acquired = new Hashtable<Short, Vector<Short>>(), divested = new Hashtable<Short, Vector<Short>>();
 			for (AttributeInfo info : o.attributes.values())
-				if (info.owner == f.handle){
-					info.owner = 0;
-					info.divesting = false;
-					if (!info.acquirers.isEmpty()) OwnershipManager.give(info, info.acquirers.firstElement(), acquired, divested);
-				}
+				if (info.owner == f.handle) OwnershipManager.release(info, acquired, divested);
 			exec.ownManager.notify(o, acquired, divested);
 			o.discoveredBy.removeElement(f.handle);
 		}

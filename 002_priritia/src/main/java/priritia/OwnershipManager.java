@@ -79,6 +79,16 @@ public class OwnershipManager extends _OwnershipManagerInterfaceImplBase impleme
 		add(acquired, to, info.handle);
 	}
 
+	/**
+	 * The owner lets the attribute go: it goes to the first federate waiting for it, or else to
+	 * nobody.
+	 */
+	static void release(AttributeInfo info, Hashtable<Short, Vector<Short>> acquired, Hashtable<Short, Vector<Short>> divested){
+		info.owner = 0;
+		info.divesting = false;
+		if (!info.acquirers.isEmpty()) give(info, info.acquirers.firstElement(), acquired, divested);
+	}
+
 	void notify(ObjectInstance o, Hashtable<Short, Vector<Short>> acquired, Hashtable<Short, Vector<Short>> divested){
 		for (Short f : divested.keySet())
 			exec.federates.get(f).post(new EvtAttributeOwnershipDivestitureNotification(o.handle, ObjectInstance.toArray(divested.get(f)), f));
@@ -93,12 +103,8 @@ public class OwnershipManager extends _OwnershipManagerInterfaceImplBase impleme
 			ObjectInstance o = object(object, attributes, theHandle);
 			if (o.ownedBy(theHandle, attributes).length != attributes.length) throw new AttributeNotOwned();
 			Hashtable<Short, Vector<Short>> acquired = new Hashtable<Short, Vector<Short>>(), divested = new Hashtable<Short, Vector<Short>>();
-			for (int i = 0; i < attributes.length; i++){
-				AttributeInfo info = o.getAttribute(attributes[i]);
-				info.owner = 0;
-				info.divesting = false;
-				if (!info.acquirers.isEmpty()) give(info, info.acquirers.firstElement(), acquired, divested);
-			}
+			for (int i = 0; i < attributes.length; i++)
+				release(o.getAttribute(attributes[i]), acquired, divested);
 			notify(o, acquired, divested);
 		}
 	}
