@@ -279,6 +279,15 @@ public class RTIKernelTest {
 		b.rti.timeAdvanceRequest(50);
 		assertEquals("grant 50.0", b.next("grant"));
 		assertEquals("constrained 50.0", a.next("constrained"));
+		// a regulator with zero lookahead may send at a federate's own time, not below it
+		fed = federation();
+		TestFederate c = TestFederate.join("C", fed), d = TestFederate.join("D", fed);
+		c.rti.enableTimeRegulation(0, 0);
+		d.rti.enableTimeRegulation(0, 0);
+		c.rti.enableTimeConstrained();
+		assertEquals("constrained 0.0", c.next("constrained"));
+		d.rti.enableTimeConstrained();
+		assertEquals("constrained 0.0", d.next("constrained"));
 	}
 
 	@Test

@@ -147,7 +147,7 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
 			for (FederateInfo f : exec.federates.values()){
 				if (!f.advancing && !f.constrainedPending) continue;
 				double lbts = lbts(f, g);
-				if (f.constrainedPending && f.time < lbts){
+				if (f.constrainedPending && f.time <= lbts){
 					f.constrainedPending = false;
 					f.constrained = true;
 					f.post(new EvtTimeConstrainedEnabled(f.time));
