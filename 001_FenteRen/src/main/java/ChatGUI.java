@@ -101,6 +101,7 @@ public class ChatGUI extends JFrame implements ActionListener
 	short federateId ;
 
 	ORB orb;
+	ChatFedAmb fedAmbServant;
 
 	//
 	// RTI object/interaction data 
@@ -147,9 +148,9 @@ public class ChatGUI extends JFrame implements ActionListener
 
 	 try {
 	 	// Autoflush is on, so each println reaches chat.log right away. If the file cannot be
-	 	// opened, myLog stays null and doRealyConnect fails on its first log line.
+	 	// opened, log lines go to standard error instead.
 	 	myLog = new PrintWriter (new FileWriter ("chat.log"), true);
-	 }catch (IOException e) { }
+	 }catch (IOException e) { myLog = new PrintWriter (System.err, true); }
 		JMenuBar menuBar = new JMenuBar(); 
 		setJMenuBar (menuBar);
 	
@@ -396,6 +397,7 @@ public class ChatGUI extends JFrame implements ActionListener
 		ChatFedAmb fedAmb = new ChatFedAmb (EntityMng, this);
 		// The ambassador servant is exported on the ORB that mainChat handed over.
 		orb.connect(fedAmb);
+		fedAmbServant = fedAmb;
  myLog.println(" ChatFedAmb is defined "); 
 		ret = joinFederationExecution (fedAmb); 
 		if (ret) ret = getRtiIds(); 
@@ -406,9 +408,12 @@ public class ChatGUI extends JFrame implements ActionListener
 			// own grant callback.
 			resetTimeAdvanceGranted();
 			try {
+				ret = false;
 				rtiAmb.enableTimeConstrained();
+				ret = true;
 			} catch (TimeAdvanceAlreadyInProgress e) {
 			} catch (EnableTimeConstrainedPending e) {
+				ret = true;
 			} catch (TimeConstrainedAlreadyEnabled e) {
 			} catch (FederateNotExecutionMember e) {
 			} catch (SaveInProgress e) {
@@ -417,13 +422,16 @@ public class ChatGUI extends JFrame implements ActionListener
 			}
 			// The argument is ignored. The loop ticks until a grant arrives, with no limit, so a
 			// grant that never comes blocks the GUI thread.
-			tickRTI (2);
+			if (ret) tickRTI (2);
 			resetTimeAdvanceGranted();
-			try {
+			if (ret) try {
+				ret = false;
 				// Lookahead 5 matches timeStep.
 				rtiAmb.enableTimeRegulation (currentTime, 5);
+				ret = true;
 			} catch (TimeAdvanceAlreadyInProgress e) {
 			} catch (EnableTimeRegulationPending e) {
+				ret = true;
 			} catch (ConcurrentAccessAttempted e) {
 			} catch (TimeRegulationAlreadyEnabled e) {
 			} catch (InvalidLookahead e) {
@@ -433,8 +441,8 @@ public class ChatGUI extends JFrame implements ActionListener
 			} catch (RestoreInProgress e) {
 			} catch (RTIinternalError e) {
 			}
-			tickRTI (2);
-			try {
+			if (ret) tickRTI (2);
+			if (ret) try {
 				rtiAmb.enableAsynchronousDelivery ();
 				// Only reached when every earlier step succeeded and asynchronous delivery was
 				// enabled. This is the sole place that marks the window connected.
@@ -447,6 +455,7 @@ public class ChatGUI extends JFrame implements ActionListener
 			} catch (RTIinternalError e) {
 			}
 		}
+		if (!isConnected) leaveFederationExecution();
 		if (isConnected) { 
 			mail.setEnabled (true) ;
 			disconnect.setEnabled (true) ;
@@ -585,7 +594,9 @@ public class ChatGUI extends JFrame implements ActionListener
 
 	public boolean isTimeAdvanceGranted ()
 	{
-		return (advanceGranted);
+		synchronized (guard) {
+			return (advanceGranted);
+		}
 	}
 
 	boolean joinFederationExecution (FederateAmbassador fedAmb)
@@ -670,6 +681,10 @@ public class ChatGUI extends JFrame implements ActionListener
 				catch (RTIinternalError e)
 				{ 
 				}
+			}
+			if (fedAmbServant != null) {
+				orb.disconnect (fedAmbServant);
+				fedAmbServant = null;
 			}
 		}
 		catch (NullPointerException e) {
