@@ -159,6 +159,7 @@ public short joinFederationExecution (String federateName, String
     // The handle is the running join count: the first join returns 1 and the third returns 3,
     // whichever execution they joined.
     numberOfFederates++;
+    fedIdTOFedName.put(new Short((short)(numberOfFederates)), federationName);
     return ((short)(numberOfFederates));
 } // end joinFederationExecution
 
