@@ -51,12 +51,15 @@ public class ParameterHandleValuePairSetHelper
   public static ParameterHandleValuePair[] read (org.omg.CORBA.portable.InputStream istream)
   {
     ParameterHandleValuePair value[] = null;
-    // The count comes straight off the stream, so a negative count makes the array allocation
-    // throw NegativeArraySizeException before any element is read.
+    // The count comes straight off the stream, so a negative count is rejected as MARSHAL, and
+    // storage grows only as elements actually arrive.
     int length = istream.read_long ();
-    value = new ParameterHandleValuePair[length];
-    for (int i = 0; i < value.length; ++i)
-      value[i] = FenteRen.ParameterHandleValuePairHelper.read (istream);
+    if (length < 0)
+      throw new org.omg.CORBA.MARSHAL ("negative sequence length");
+    java.util.ArrayList<ParameterHandleValuePair> list = new java.util.ArrayList<ParameterHandleValuePair> ();
+    for (int i = 0; i < length; ++i)
+      list.add (FenteRen.ParameterHandleValuePairHelper.read (istream));
+    value = list.toArray (new ParameterHandleValuePair[list.size ()]);
     return value;
   }
 
