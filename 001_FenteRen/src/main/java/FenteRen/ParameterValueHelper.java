@@ -48,11 +48,21 @@ public class ParameterValueHelper
   public static byte[] read (org.omg.CORBA.portable.InputStream istream)
   {
     byte value[] = null;
-    // The length comes from the wire; a negative value throws during allocation, and a very large
-    // one can exhaust memory before any bytes are read.
+    // The length comes from the wire; a negative value is rejected as MARSHAL, and the array
+    // grows only as bytes actually arrive, so a very large one cannot exhaust memory up front.
     int length = istream.read_long ();
-    value = new byte[length];
-    istream.read_octet_array (value, 0, length);
+    if (length < 0)
+      throw new org.omg.CORBA.MARSHAL ("negative sequence length");
+    value = new byte[Math.min (length, 8192)];
+    int filled = 0;
+    while (filled < length)
+    {
+      if (filled == value.length)
+        value = java.util.Arrays.copyOf (value, (int) Math.min ((long) length, (long) value.length * 2));
+      int n = value.length - filled;
+      istream.read_octet_array (value, filled, n);
+      filled += n;
+    }
     return value;
   }
 
