@@ -74,6 +74,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 				throw TickingPreviouslyStartedHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) {
+			throw rethrow(_exception);
+		}
 	}
 
 	/* (non-Javadoc)
@@ -132,6 +135,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) {
+			throw rethrow(_exception);
+		}
 	}
 
 	/* (non-Javadoc)
@@ -175,6 +181,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) {
+			throw rethrow(_exception);
+		}
 	}
 
 	/* (non-Javadoc)
@@ -199,6 +208,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 			if (_userException.except.type().equals(RTIinternalErrorHelper.type())) {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
+		}
+		if (_exception != null) {
+			throw rethrow(_exception);
 		}
 	}
 
@@ -238,6 +250,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 			if (_userException.except.type().equals(RTIinternalErrorHelper.type())) {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
+		}
+		if (_exception != null) {
+			throw rethrow(_exception);
 		}
 	}
 
@@ -288,7 +303,10 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
-		// Reached only when no declared user exception matched; the retraction handle is decoded
+		if (_exception != null) {
+			throw rethrow(_exception);
+		}
+		// Reached only when the call raised no exception; the retraction handle is decoded
 		// from the reply using the TypeCode set earlier.
 		return EventRetractionHandleHelper.extract(_request.return_value());
 	}
@@ -317,6 +335,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) {
+			throw rethrow(_exception);
+		}
 	}
 
 	/* (non-Javadoc)
@@ -333,6 +354,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 			if (_userException.except.type().equals(TickingNotEnabledHelper.type())) {
 				throw TickingNotEnabledHelper.extract(_userException.except);
 			}
+		}
+		if (_exception != null) {
+			throw rethrow(_exception);
 		}
 	}
 
@@ -359,6 +383,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) {
+			throw rethrow(_exception);
+		}
 	}
 
 	/* (non-Javadoc)
@@ -384,6 +411,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 			if (_userException.except.type().equals(RTIinternalErrorHelper.type())) {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
+		}
+		if (_exception != null) {
+			throw rethrow(_exception);
 		}
 	}
 
@@ -414,6 +444,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) {
+			throw rethrow(_exception);
+		}
 	}
 
 	/* (non-Javadoc)
@@ -442,6 +475,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 			if (_userException.except.type().equals(RTIinternalErrorHelper.type())) {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
+		}
+		if (_exception != null) {
+			throw rethrow(_exception);
 		}
 	}
 
@@ -472,6 +508,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 			if (_userException.except.type().equals(RTIinternalErrorHelper.type())) {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
+		}
+		if (_exception != null) {
+			throw rethrow(_exception);
 		}
 	}
 
@@ -523,8 +562,11 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
-		// The short federate handle assigned by the join is decoded here once no declared
-		// exception matched.
+		if (_exception != null) {
+			throw rethrow(_exception);
+		}
+		// The short federate handle assigned by the join is decoded here once the call
+		// raised no exception.
 		return FederateHandleHelper.extract(_request.return_value());
 	}
 
@@ -565,6 +607,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) {
+			throw rethrow(_exception);
+		}
 	}
 
 	/* (non-Javadoc)
@@ -598,6 +643,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 			if (_userException.except.type().equals(RTIinternalErrorHelper.type())) {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
+		}
+		if (_exception != null) {
+			throw rethrow(_exception);
 		}
 	}
 
@@ -639,6 +687,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) {
+			throw rethrow(_exception);
+		}
 	}
 
 	/* (non-Javadoc)
@@ -669,6 +720,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 			if (_userException.except.type().equals(RTIinternalErrorHelper.type())) {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
+		}
+		if (_exception != null) {
+			throw rethrow(_exception);
 		}
 	}
 
@@ -701,6 +755,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 			if (_userException.except.type().equals(RTIinternalErrorHelper.type())) {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
+		}
+		if (_exception != null) {
+			throw rethrow(_exception);
 		}
 	}
 
@@ -741,6 +798,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 			if (_userException.except.type().equals(RTIinternalErrorHelper.type())) {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
+		}
+		if (_exception != null) {
+			throw rethrow(_exception);
 		}
 		// The int object handle created by the server is decoded here.
 		return ObjectHandleHelper.extract(_request.return_value());
@@ -789,6 +849,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) {
+			throw rethrow(_exception);
+		}
 		// The int object handle registered under the given name is decoded here.
 		return ObjectHandleHelper.extract(_request.return_value());
 	}
@@ -825,6 +888,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 			if (_userException.except.type().equals(RTIinternalErrorHelper.type())) {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
+		}
+		if (_exception != null) {
+			throw rethrow(_exception);
 		}
 	}
 
@@ -865,6 +931,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) {
+			throw rethrow(_exception);
+		}
 	}
 
 	/* (non-Javadoc)
@@ -896,6 +965,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) {
+			throw rethrow(_exception);
+		}
 	}
 
 	/* (non-Javadoc)
@@ -925,6 +997,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 			if (_userException.except.type().equals(RTIinternalErrorHelper.type())) {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
+		}
+		if (_exception != null) {
+			throw rethrow(_exception);
 		}
 	}
 
@@ -967,6 +1042,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) {
+			throw rethrow(_exception);
+		}
 	}
 
 	/* (non-Javadoc)
@@ -1001,6 +1079,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 			if (_userException.except.type().equals(RTIinternalErrorHelper.type())) {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
+		}
+		if (_exception != null) {
+			throw rethrow(_exception);
 		}
 	}
 
@@ -1041,6 +1122,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) {
+			throw rethrow(_exception);
+		}
 	}
 
 	/* (non-Javadoc)
@@ -1071,6 +1155,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 			if (_userException.except.type().equals(RTIinternalErrorHelper.type())) {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
+		}
+		if (_exception != null) {
+			throw rethrow(_exception);
 		}
 	}
 
@@ -1115,6 +1202,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 			if (_userException.except.type().equals(RTIinternalErrorHelper.type())) {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
+		}
+		if (_exception != null) {
+			throw rethrow(_exception);
 		}
 	}
 
@@ -1167,6 +1257,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) {
+			throw rethrow(_exception);
+		}
 		// The retraction handle for the timestamped interaction is decoded here.
 		return EventRetractionHandleHelper.extract(_request.return_value());
 	}
@@ -1210,6 +1303,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) {
+			throw rethrow(_exception);
+		}
 	}
 
 	/* (non-Javadoc)
@@ -1251,6 +1347,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) {
+			throw rethrow(_exception);
+		}
 	}
 
 	/* (non-Javadoc)
@@ -1286,6 +1385,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) {
+			throw rethrow(_exception);
+		}
 	}
 
 	/* (non-Javadoc)
@@ -1303,6 +1405,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 			if (_userException.except.type().equals(RTIinternalErrorHelper.type())) {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
+		}
+		if (_exception != null) {
+			throw rethrow(_exception);
 		}
 		// The _Boolean result is decoded from the reply.
 		return _BooleanHelper.extract(_request.return_value());
@@ -1327,6 +1432,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 			if (_userException.except.type().equals(RTIinternalErrorHelper.type())) {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
+		}
+		if (_exception != null) {
+			throw rethrow(_exception);
 		}
 		return _BooleanHelper.extract(_request.return_value());
 	}
@@ -1366,6 +1474,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 			if (_userException.except.type().equals(RTIinternalErrorHelper.type())) {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
+		}
+		if (_exception != null) {
+			throw rethrow(_exception);
 		}
 	}
 
@@ -1410,6 +1521,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) {
+			throw rethrow(_exception);
+		}
 	}
 
 	/* (non-Javadoc)
@@ -1448,6 +1562,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) {
+			throw rethrow(_exception);
+		}
 	}
 
 	/* (non-Javadoc)
@@ -1485,6 +1602,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 			if (_userException.except.type().equals(RTIinternalErrorHelper.type())) {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
+		}
+		if (_exception != null) {
+			throw rethrow(_exception);
 		}
 	}
 
@@ -1529,6 +1649,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 			if (_userException.except.type().equals(RTIinternalErrorHelper.type())) {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
+		}
+		if (_exception != null) {
+			throw rethrow(_exception);
 		}
 	}
 
@@ -1580,6 +1703,9 @@ public class _RTIambassador1Stub extends ObjectImpl implements RTIambassador1 {
 			if (_userException.except.type().equals(RTIinternalErrorHelper.type())) {
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
+		}
+		if (_exception != null) {
+			throw rethrow(_exception);
 		}
 		// The retraction handle for the timestamped update is decoded here.
 		return EventRetractionHandleHelper.extract(_request.return_value());
