@@ -124,12 +124,12 @@ public class HelloWorld implements Runnable
             resetTimeAdvanceGranted();
             try {
                 rtiAmb.timeAdvanceRequest(currentTime + timeStep);
+                tickRTI();
             }
             catch (Exception e) {
                 System.out.println("ERROR : " + e);
                 break;
             }
-            tickRTI();
             printCountries();
             try {
                 Thread.sleep(1000);
@@ -207,7 +207,10 @@ public class HelloWorld implements Runnable
                 ((RTIambassador1)rtiAmb).tick();
                 Thread.sleep(2);
             }
-            catch (Exception e) {}
+            catch (InterruptedException e) {}
+            catch (Exception e) {
+                throw new RuntimeException(e);
+            }
         }
     }
 
