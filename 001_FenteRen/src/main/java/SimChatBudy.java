@@ -93,7 +93,7 @@ public class SimChatBudy extends ChatBudy {
 			AttributeHandleValuePair attrs[] = new AttributeHandleValuePair[1];
 
 			// Encoded with the platform default charset.
-			byte buff[]=lastSay.getBytes();
+			byte buff[]=this.lastSay.getBytes();
 			attrs[0] = new AttributeHandleValuePair(boss.getChatterObjAttrLastSayTypeId(), buff);
 
 			try {
