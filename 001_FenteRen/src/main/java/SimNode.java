@@ -97,13 +97,13 @@ public class SimNode extends Node {
 			try {
 				((RTIambassador1) rtiAmb).updateAttributeValues(ObjectID, attrs, "Id");
 				resetPopuChanged();
-			} catch(ObjectNotKnown onk) {
-			} catch(AttributeNotDefined and) {
-			} catch(AttributeNotOwned ano) {
-			} catch (FederateNotExecutionMember fnem) {
-			} catch (SaveInProgress sip) {
-			} catch (RestoreInProgress rip) {
-			} catch (RTIinternalError rie) {
+			} catch(ObjectNotKnown onk) { System.err.println("Id update failed: " + onk);
+			} catch(AttributeNotDefined and) { System.err.println("Id update failed: " + and);
+			} catch(AttributeNotOwned ano) { System.err.println("Id update failed: " + ano);
+			} catch (FederateNotExecutionMember fnem) { System.err.println("Id update failed: " + fnem);
+			} catch (SaveInProgress sip) { System.err.println("Id update failed: " + sip);
+			} catch (RestoreInProgress rip) { System.err.println("Id update failed: " + rip);
+			} catch (RTIinternalError rie) { System.err.println("Id update failed: " + rie);
 			}
 			
 			// the central node also announces that it is alive
@@ -113,13 +113,13 @@ public class SimNode extends Node {
 				System.out.println("Central Sending Alive ");
 				try {
 					((RTIambassador1) rtiAmb).sendInteraction(interactionId, params,"Central");
-				}catch (InteractionClassNotDefined icnd) {
-				} catch (InteractionClassNotPublished icnp) {
-				} catch (InteractionParameterNotDefined ipnd) {
-				} catch (FederateNotExecutionMember fnem) {
-				} catch (SaveInProgress sip) {
-				} catch (RestoreInProgress rip) {
-				} catch (RTIinternalError rie) {
+				}catch (InteractionClassNotDefined icnd) { System.err.println("Central alive send failed: " + icnd);
+				} catch (InteractionClassNotPublished icnp) { System.err.println("Central alive send failed: " + icnp);
+				} catch (InteractionParameterNotDefined ipnd) { System.err.println("Central alive send failed: " + ipnd);
+				} catch (FederateNotExecutionMember fnem) { System.err.println("Central alive send failed: " + fnem);
+				} catch (SaveInProgress sip) { System.err.println("Central alive send failed: " + sip);
+				} catch (RestoreInProgress rip) { System.err.println("Central alive send failed: " + rip);
+				} catch (RTIinternalError rie) { System.err.println("Central alive send failed: " + rie);
 				}
 
 			}
@@ -144,13 +144,13 @@ public class SimNode extends Node {
 			try {
 				((RTIambassador1) rtiAmb).updateAttributeValues(ObjectID, attrs, "name");
 				
-			} catch(ObjectNotKnown onk) {
-			} catch(AttributeNotDefined and) {
-			} catch(AttributeNotOwned ano) {
-			} catch (FederateNotExecutionMember fnem) {
-			} catch (SaveInProgress sip) {
-			} catch (RestoreInProgress rip) {
-			} catch (RTIinternalError rie) {
+			} catch(ObjectNotKnown onk) { System.err.println("Name update failed: " + onk);
+			} catch(AttributeNotDefined and) { System.err.println("Name update failed: " + and);
+			} catch(AttributeNotOwned ano) { System.err.println("Name update failed: " + ano);
+			} catch (FederateNotExecutionMember fnem) { System.err.println("Name update failed: " + fnem);
+			} catch (SaveInProgress sip) { System.err.println("Name update failed: " + sip);
+			} catch (RestoreInProgress rip) { System.err.println("Name update failed: " + rip);
+			} catch (RTIinternalError rie) { System.err.println("Name update failed: " + rie);
 			}
 
 		}
