@@ -90,10 +90,9 @@ public class ChatControlImpl implements ChatControlRTI  {
 		rtiAmb=pAmb;
 		orb=pOrb;
 		try {
-			// If the file cannot be opened, myLog stays null and doRealyConnect fails when it
-			// writes to the log.
+			// If the file cannot be opened, the log goes to standard error instead.
 			myLog=new PrintWriter(new FileWriter("chat.log"),true);
-		} catch (IOException ioe) {}
+		} catch (IOException ioe) { myLog=new PrintWriter(System.err,true); }
 	}
 	
 	/**
@@ -141,13 +140,13 @@ public class ChatControlImpl implements ChatControlRTI  {
 					ParameterHandleValuePair[] params = new ParameterHandleValuePair[numPairs];
 					params[0] = new ParameterHandleValuePair((short)chatterMsgTypeId,msg.getBytes());
 					((RTIambassador1)rtiAmb).sendInteraction(chatterTypeId,params,"");
-					} catch (InteractionClassNotDefined e) {
-						} catch (InteractionClassNotPublished e) {
-						} catch (InteractionParameterNotDefined e) {
-						} catch (FederateNotExecutionMember e) {
-						} catch (SaveInProgress e) {
-						} catch (RestoreInProgress e) {
-						} catch (RTIinternalError e) {}
+					} catch (InteractionClassNotDefined e) { giveError(" Sending the message failed! ");
+						} catch (InteractionClassNotPublished e) { giveError(" Sending the message failed! ");
+						} catch (InteractionParameterNotDefined e) { giveError(" Sending the message failed! ");
+						} catch (FederateNotExecutionMember e) { giveError(" Sending the message failed! ");
+						} catch (SaveInProgress e) { giveError(" Sending the message failed! ");
+						} catch (RestoreInProgress e) { giveError(" Sending the message failed! ");
+						} catch (RTIinternalError e) { giveError(" Sending the message failed! "); }
 					}
 			// Ticks even when msg is empty so that pending callbacks are still processed.
 			try {((RTIambassador1)rtiAmb).tick(); } catch (RTIinternalError e) { }
@@ -173,30 +172,30 @@ public class ChatControlImpl implements ChatControlRTI  {
 					resetTimeAdvanceGranted();
 					try {
 						((RTIambassador)rtiAmb).enableTimeConstrained();
-					} catch (TimeAdvanceAlreadyInProgress e) {
+					} catch (TimeAdvanceAlreadyInProgress e) { abortConnect(); return;
 					} catch (EnableTimeConstrainedPending e) {
-					} catch (TimeConstrainedAlreadyEnabled e) {
-					} catch (FederateNotExecutionMember e) {
-					} catch (SaveInProgress e) {
-					} catch (RestoreInProgress e) {
-					} catch (RTIinternalError e) {}
-					// Blocks until a callback sets the flag. If the enable request failed, no
-					// callback arrives and this loop never ends.
+					} catch (TimeConstrainedAlreadyEnabled e) { setTimeAdvanceGranted();
+					} catch (FederateNotExecutionMember e) { abortConnect(); return;
+					} catch (SaveInProgress e) { abortConnect(); return;
+					} catch (RestoreInProgress e) { abortConnect(); return;
+					} catch (RTIinternalError e) { abortConnect(); return; }
+					// Blocks until a callback sets the flag. If the enable request failed, the
+					// connect has already been abandoned above.
 					tickRTI((long)2);
 					// 2nd - time regulating
 					resetTimeAdvanceGranted();
 					try {
 						((RTIambassador)rtiAmb).enableTimeRegulation(currentTime,timeStep);
-					} catch (TimeAdvanceAlreadyInProgress e) {
+					} catch (TimeAdvanceAlreadyInProgress e) { abortConnect(); return;
 					} catch (EnableTimeRegulationPending e) {
-					} catch (ConcurrentAccessAttempted e) {
-					} catch (TimeRegulationAlreadyEnabled e) {
-					} catch (InvalidLookahead e) {
-					} catch (InvalidFederationTime e) {
-					} catch (FederateNotExecutionMember e) {
-					} catch (SaveInProgress e) {
-					} catch (RestoreInProgress e) {
-					} catch (RTIinternalError e) {}
+					} catch (ConcurrentAccessAttempted e) { abortConnect(); return;
+					} catch (TimeRegulationAlreadyEnabled e) { setTimeAdvanceGranted();
+					} catch (InvalidLookahead e) { abortConnect(); return;
+					} catch (InvalidFederationTime e) { abortConnect(); return;
+					} catch (FederateNotExecutionMember e) { abortConnect(); return;
+					} catch (SaveInProgress e) { abortConnect(); return;
+					} catch (RestoreInProgress e) { abortConnect(); return;
+					} catch (RTIinternalError e) { abortConnect(); return; }
 					tickRTI((long)2);
 					// 3rd - enable async deliver
 					try {
@@ -242,10 +241,14 @@ public class ChatControlImpl implements ChatControlRTI  {
 		return result;
 	}
 		
+	private void abortConnect(){
+		giveError(" Connecting failed! ");
+		leaveFederationExecution();
+	}
 	void giveError(String msg) { if(view != null)
 									view.giveError(msg);}
 	public boolean isConnected() { return isConnected; }
-	public boolean isTimeAdvanceGranted(){ return advanceGranted;}
+	public boolean isTimeAdvanceGranted(){ synchronized(guard){ return advanceGranted;} }
 	boolean joinFederationExecution(FederateAmbassador amb){
 		boolean result=false;
 		// If the creation fails for any other reason, the join below reports that the federation
@@ -307,10 +310,12 @@ public class ChatControlImpl implements ChatControlRTI  {
 		
 	boolean publishSubscribe(){
 		boolean result=false;
+		boolean subscribed=false;
 		if(rtiAmb != null){
 			// subscribe to chat interaction
 			try {
 				((RTIambassador1)rtiAmb).subscribeInteractionClass(chatterTypeId,_Boolean.RTI_TRUE);
+				subscribed=true;
 			} catch (FederateLoggingServiceCalls e1) {
 			} catch (FederateNotExecutionMember e1) {
 			} catch (RTIinternalError e1) {
@@ -321,8 +326,8 @@ public class ChatControlImpl implements ChatControlRTI  {
 			// publish chat interaction
 			try {
 				((RTIambassador1)rtiAmb).publishInteractionClass(chatterTypeId);
-				// Success depends on publishing alone; a failed subscription still returns true.
-				result=true;
+				// Success needs both the subscription and the publication.
+				result=subscribed;
 			} catch (FederateNotExecutionMember e2) {
 			} catch (RestoreInProgress e2) {
 			} catch (InteractionClassNotDefined e2) {
