@@ -57,9 +57,8 @@ public class EntityManager extends UpdateBroadcaster implements
       addMe.setUpdateListener(this);
       try {
         if (addMe instanceof RTIObject) {
-          // An RTIObject whose registration fails is caught inside the overload below and does not
-          // reach the local-id fallback here. A plain Element that is not an RTIObject is also
-          // never stored by this method.
+          // An RTIObject whose registration fails is stored under a local id by the overload
+          // below. A plain Element that is not an RTIObject is never stored by this method.
           addElement((RTIObject) addMe);
           ((RTIObject) addMe).setPublish();
         }
@@ -76,6 +75,13 @@ public class EntityManager extends UpdateBroadcaster implements
     try {
       if (addMe.getInstanceRTIid() == -1) {
         assignRTIid(addMe);
+        if (addMe.getInstanceRTIid() == -1) {
+          synchronized (guard1) {
+            objIDToElement.put(new Integer(localId--), addMe);
+          }
+          fireUpdate(new UpdateEvent(addMe));
+          return;
+        }
       }
       // An id already present is not replaced, so a duplicate add is ignored without any message.
       if (getObjectInstance(addMe.getInstanceRTIid()) == null) {
@@ -90,9 +96,9 @@ public class EntityManager extends UpdateBroadcaster implements
   }
 
   public void addObjectInstance(int i, short c) {
-    ObjFactory objf = getObjectFactoryForRtiObjectClass(RTILookUpTable
-        .getObjectClassName(c));
     try {
+      ObjFactory objf = getObjectFactoryForRtiObjectClass(RTILookUpTable
+          .getObjectClassName(c));
       if (objf != null) {
         Object obj = objf.getNewInstance();
         if (obj instanceof RTIObject) {
