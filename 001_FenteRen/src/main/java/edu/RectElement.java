@@ -123,7 +123,7 @@ public class RectElement extends RTIObject implements Element {
         // A 1x1 element is drawn as a line, because drawRect with width and height 0 may draw
         // nothing.
         if ((bounds.width == 1) && (bounds.height == 1))
-            g.drawLine((int) bounds.x + tX, (int) bounds.y + tY, (int) bounds.x, (int) bounds.y);
+            g.drawLine((int) bounds.x + tX, (int) bounds.y + tY, (int) bounds.x + tX, (int) bounds.y + tY);
         else
             g.drawRect((int) bounds.x + tX, (int) bounds.y + tY, (int) bounds.width - 1, (int) bounds.height - 1);
         g.setColor(oldC);
