@@ -15,13 +15,13 @@ import java.util.Vector;
  */
 class RequestBroadcaster extends Thread {
 
-    Vector objVect;
+    Vector objVect = new Vector();
     RTIambassador rtiAmb;
     Object objVectLock = new Object();
 
     RequestBroadcaster(RTIambassador rtiAmb) {
-        // Started from the constructor; run creates objVect, so addRequest before run begins can
-        // hit a null vector.
+        // Started from the constructor; objVect is created with the object, so addRequest may be
+        // called before run begins.
         this.setPriority(Thread.NORM_PRIORITY - 1);
         this.rtiAmb = rtiAmb;
         start();
@@ -38,7 +38,6 @@ class RequestBroadcaster extends Thread {
     }
 
     public synchronized void run() {
-        objVect = new Vector();
         int readObject = -1;
         Integer roR;
 
