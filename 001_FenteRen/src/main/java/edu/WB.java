@@ -116,10 +116,10 @@ public class WB extends JFrame implements ActionListener {
 		myName = myName.replace(' ', '_');
 
 		try {
-			// If the log cannot be opened, myLog stays null and the first println in
-			// doRealyConnect throws.
+			// If the log cannot be opened, log lines go to standard error instead.
 			myLog = new PrintWriter(new FileWriter("wb.log"), true);
 		} catch (IOException e) {
+			myLog = new PrintWriter(System.err, true);
 		}
 
 		// This must run before the UI is built, because it creates eManager and display, which the
@@ -163,8 +163,7 @@ public class WB extends JFrame implements ActionListener {
 			URL configURL = new URL(parent.getCodeBase(), "config.txt");
 
 			// Each line of config.txt is "tooltip,imageURL,className"; a line with fewer than
-			// three fields throws NoSuchElementException, which this IOException catch does not
-			// handle.
+			// three fields is skipped.
 			BufferedReader in = new BufferedReader(new InputStreamReader(
 					configURL.openStream(), "latin1"));
 			String line;
@@ -173,6 +172,9 @@ public class WB extends JFrame implements ActionListener {
 			while ( (line = in.readLine()) != null) {
 				// break line into tokens
 				StringTokenizer st = new StringTokenizer(line, ",");
+				if (st.countTokens() < 3) {
+					continue;
+				}
 
 				String toolTip = st.nextToken();
 				String imageURL = st.nextToken();
@@ -228,15 +230,16 @@ public class WB extends JFrame implements ActionListener {
 			Class toolClass = (Class) ctrlClasses.get(e.getActionCommand());
 			System.out.println(e.getActionCommand() + " selected! ");
 			try {
-				// Only one tool is active at a time, and the old one is disposed before the next
+				// Each tool class needs a public no-argument constructor, and a ClassCastException
+				// is not caught here.
+				Tool newTool = (Tool) toolClass.newInstance();
+				// Only one tool is active at a time, and the old one is disposed once the next
 				// is made.
 				if (currentTool != null) {
 					currentTool.dispose();
 					currentTool = null;
 				}
-				// Each tool class needs a public no-argument constructor, and a ClassCastException
-				// is not caught here.
-				currentTool = (Tool) toolClass.newInstance();
+				currentTool = newTool;
 				currentTool.setDisplayList(eManager); // ElementsContainer
 				currentTool.setDisplay(display);
 				AbstractButton label = new JButton(e.getActionCommand(), image);
@@ -250,8 +253,10 @@ public class WB extends JFrame implements ActionListener {
 
 			} catch (InstantiationException ie) {
 				ie.printStackTrace();
+				giveError("InstantiationException");
 			} catch (IllegalAccessException iae) {
 				iae.printStackTrace();
+				giveError("IllegalAccessException");
 			}
 		}
 	}
@@ -373,9 +378,6 @@ public class WB extends JFrame implements ActionListener {
 
 			try {
 				rtiAmb.enableAsynchronousDelivery();
-				// isConnected is set only once all steps succeed, and only then does doExit
-				// resign.
-				isConnected = true;
 			} catch (FederateNotExecutionMember fnem) {
 			} catch (AsynchronousDeliveryAlreadyEnabled adae) {
 			} catch (ConcurrentAccessAttempted caa) {
@@ -428,8 +430,8 @@ public class WB extends JFrame implements ActionListener {
 				}
 			}
 
-			// iVal is not reset here, so if the Circle lookup fails, the Rectangle handle is still
-			// in place and passes the check below.
+			// iVal is reset here, so a failed Circle lookup does not reuse the Rectangle handle.
+			iVal = -1;
 			try {
 				iVal = rtiAmb.getObjectClassHandle("Circle");
 				RTILookUpTable.addObjectClass("Circle", iVal);
@@ -494,6 +496,8 @@ public class WB extends JFrame implements ActionListener {
 				federateId = ((RTIambassador1) rtiAmb).joinFederationExecution(
 						myName, fedName, fedAmb);
 				v = true;
+				// Set as soon as the join succeeds, so doExit resigns even if a later step fails.
+				isConnected = true;
 			} catch (FederateAlreadyExecutionMember faem) {
 				doExit("FederateAlreadyExecutionMember:" + myName + " is in use! for " +
 						fedName + " execution! ");
