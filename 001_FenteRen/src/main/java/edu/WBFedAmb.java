@@ -45,7 +45,9 @@ public class WBFedAmb extends BaseFedAmb {
 	// One log file per container, named from the container's toString(). The second argument
 	// enables autoflush, so each println reaches the file at once.
 	myLog = new PrintWriter(new FileWriter("WBFedAmb" + boss.toString() + ".log"),true);
-      } catch (java.io.IOException ioe) { }
+      } catch (java.io.IOException ioe) {
+	myLog = new PrintWriter(System.err, true);
+      }
     }
     
 	// ----------------------------------------------------------
