@@ -87,7 +87,7 @@ public class GenericMessageBroadcaster {
    void checkForTimeout(long now, long maxProcesstime) {
     
        Invoker temp;
-      Enumeration e = invokerPool.elements();
+      Enumeration e = ((Vector) invokerPool.clone()).elements();
 
       while (e.hasMoreElements()) {
           
