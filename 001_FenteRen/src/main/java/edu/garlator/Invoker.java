@@ -8,11 +8,11 @@ import java.util.Enumeration;
  */
 public class Invoker extends Thread {
 
-   private boolean fStopNow;
-   private long fStartedProcess;
+   private volatile boolean fStopNow;
+   private volatile long fStartedProcess;
    private GenericMessageBroadcaster fList;
    private GenericMessage message;
-   private boolean fIsProcessActive = false;
+   private volatile boolean fIsProcessActive = false;
    private boolean messageArrived = false;
 
    Invoker(int invokerNumber, int fPriority, GenericMessageBroadcaster o) {
