@@ -43,24 +43,31 @@ public class NWRTI   implements UpdateListener {
         if (aHandValPair != null && aHandValPair.length>0 && obj.getInstanceRTIid()>-1)
           {
           // The ambassador must actually be an RTIambassador1, otherwise the cast throws
-          // ClassCastException. Every RTI exception below is swallowed, so a failed update is lost
-          // without notice.
+          // ClassCastException. Every RTI exception below is reported on the error stream; a failed
+          // update is not retried.
           try {
             ((RTIambassador1)rtiAmb).updateAttributeValues(obj.getInstanceRTIid(), aHandValPair, "");
           }//---------------------------------------------------
           catch (ObjectNotKnown r1) {
+            System.err.println(" NWRTI.updateOccurred() update failed: " + r1);
           }
           catch (AttributeNotDefined r2) {
+            System.err.println(" NWRTI.updateOccurred() update failed: " + r2);
           }
           catch (AttributeNotOwned r3) {
+            System.err.println(" NWRTI.updateOccurred() update failed: " + r3);
           }
           catch (FederateNotExecutionMember r4) {
+            System.err.println(" NWRTI.updateOccurred() update failed: " + r4);
           }
           catch (SaveInProgress r5) {
+            System.err.println(" NWRTI.updateOccurred() update failed: " + r5);
           }
           catch (RestoreInProgress r6) {
+            System.err.println(" NWRTI.updateOccurred() update failed: " + r6);
           }
           catch (RTIinternalError r7) {
+            System.err.println(" NWRTI.updateOccurred() update failed: " + r7);
           }
           }
         }
