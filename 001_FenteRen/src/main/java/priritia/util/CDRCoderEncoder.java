@@ -89,7 +89,7 @@ public class CDRCoderEncoder {
     }
 
     public final static char extractChar(byte[] buf) {
-        return (char) (extractByte(buf));
+        return (char) (extractByte(buf) & 0xff);
     }
 
     public final static short extractShort(byte[] buf) {
