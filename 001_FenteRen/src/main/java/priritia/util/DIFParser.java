@@ -129,7 +129,8 @@ public  class DIFParser {
     try { file = new FileReader( aName );  }
       catch( FileNotFoundException e ) { return doc; }
 
-    doc = parseInputStream( file );
+    try { doc = parseInputStream( file ); }
+    finally { try { file.close(); } catch( IOException e ) {} }
     return doc;
   }
 
@@ -297,8 +298,9 @@ public  class DIFParser {
           }
 			    else errorFlag = false;
 			    break;
-        case SP_OK: //only ')' closing the spaces expected
+        case SP_OK: //')' closing the spaces, or the next '(space', expected
 			    if (tmp_id == k_END_id) cState =SP_END;
+			    else if (tmp_id == k_space_id) {cState = A_SP; sp = new SpaceDef();}
 			    else errorFlag = false;
 			    break;
         case SP_END: //expecting bounce - 2nd part of FEDversion
