@@ -65,6 +65,7 @@ public class KernelLocator {
     try {
       BufferedReader reader = new BufferedReader( 
                                                  new FileReader( fileName ) );
+      try {
       String nextLine = new String();
 
       nextLine = reader.readLine();
@@ -93,6 +94,9 @@ public class KernelLocator {
           }
           nextLine = reader.readLine();
         }
+      }
+      } finally {
+        reader.close();
       }
     } catch( IOException ioException ) {
       // we will return null...
@@ -128,6 +132,7 @@ public class KernelLocator {
       System.out.println( " query :" + queryString );
       URL servletURL = new URL( queryString );
       DataInputStream returnStream = new DataInputStream(  servletURL.openStream() );
+      try {
 
       // Only the first line of the reply is read, and anything not starting with "IOR:" yields
       // null.
@@ -138,7 +143,9 @@ public class KernelLocator {
           iorLine = null;
       }
 
-      returnStream.close();
+      } finally {
+        returnStream.close();
+      }
 
     } catch( MalformedURLException mue ) {
     } catch( IOException ioe ) {
