@@ -112,7 +112,10 @@ public abstract class _DataDistributionManagerInterfaceImplBase extends DynamicI
     {
         // The operation name from the request selects the case through _methods. Only integers 0
         // to 14 have a case. Any other integer falls to the default, which raises BAD_OPERATION.
-        switch (((java.lang.Integer) _methods.get(r.op_name())).intValue())
+        java.lang.Integer _index = (java.lang.Integer) _methods.get(r.op_name());
+        if (_index == null)
+            throw new org.omg.CORBA.BAD_OPERATION(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+        switch (_index.intValue())
         {
             case 0: // torsavia.DataDistributionManagerInterface.createRegion
             {
