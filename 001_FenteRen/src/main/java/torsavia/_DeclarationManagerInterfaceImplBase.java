@@ -78,7 +78,8 @@ public abstract class _DeclarationManagerInterfaceImplBase
 	// The operation name from the request selects the case. The integer stored for each name in
 	// _methods must equal the case label that handles it, so the name table and the switch have to
 	// be edited together.
-	switch (((java.lang.Integer) _methods.get(r.op_name())).intValue()) {
+	java.lang.Integer __method = (java.lang.Integer) _methods.get(r.op_name());
+	switch (__method == null ? -1 : __method.intValue()) {
 
 	// Method: publishObjectClass
 	case 0: // publishObjectClass
@@ -738,7 +739,7 @@ public abstract class _DeclarationManagerInterfaceImplBase
 		break;
 	    }
 	default:
-	    // Reached only when _methods holds an index with no matching case. COMPLETED_MAYBE tells
+	    // Reached when the operation name is not in _methods or its index has no matching case. COMPLETED_MAYBE tells
 	    // the client it cannot assume whether any work was done.
 	    throw new org.omg.CORBA.BAD_OPERATION(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
 	}
