@@ -34,6 +34,8 @@ import FenteRen._Boolean;
 import FenteRen._BooleanHelper;
 
 import org.omg.CORBA.Request;
+import org.omg.CORBA.SystemException;
+import org.omg.CORBA.UNKNOWN;
 import org.omg.CORBA.UnknownUserException;
 import org.omg.CORBA.portable.Delegate;
 import org.omg.CORBA.portable.ObjectImpl;
@@ -64,6 +66,15 @@ public class _DeclarationManagerInterfaceStub extends ObjectImpl implements Decl
      */
     public String[] _ids() {
         return (String[]) _type_ids.clone();
+    }
+
+    private static RuntimeException unexpected(Exception __ex) {
+        if (__ex instanceof SystemException) {
+            return (SystemException) __ex;
+        }
+        UNKNOWN __unknown = new UNKNOWN(__ex.toString());
+        __unknown.initCause(__ex);
+        return __unknown;
     }
 
     /**
@@ -109,7 +120,7 @@ public class _DeclarationManagerInterfaceStub extends ObjectImpl implements Decl
                     throw RTIinternalErrorHelper.extract(__userEx.except);
                 }
             }
-            return;
+            throw unexpected(__ex);
         }
         return;
     }
@@ -154,7 +165,7 @@ public class _DeclarationManagerInterfaceStub extends ObjectImpl implements Decl
                     throw RTIinternalErrorHelper.extract(__userEx.except);
                 }
             }
-            return;
+            throw unexpected(__ex);
         }
         return;
     }
@@ -199,7 +210,7 @@ public class _DeclarationManagerInterfaceStub extends ObjectImpl implements Decl
                     throw RTIinternalErrorHelper.extract(__userEx.except);
                 }
             }
-            return;
+            throw unexpected(__ex);
         }
         return;
     }
@@ -243,7 +254,7 @@ public class _DeclarationManagerInterfaceStub extends ObjectImpl implements Decl
                     throw RTIinternalErrorHelper.extract(__userEx.except);
                 }
             }
-            return;
+            throw unexpected(__ex);
         }
         return;
     }
@@ -284,7 +295,7 @@ public class _DeclarationManagerInterfaceStub extends ObjectImpl implements Decl
                     throw RTIinternalErrorHelper.extract(__userEx.except);
                 }
             }
-            return;
+            throw unexpected(__ex);
         }
         return;
     }
@@ -329,7 +340,7 @@ public class _DeclarationManagerInterfaceStub extends ObjectImpl implements Decl
                     throw RTIinternalErrorHelper.extract(__userEx.except);
                 }
             }
-            return;
+            throw unexpected(__ex);
         }
         return;
     }
@@ -370,7 +381,7 @@ public class _DeclarationManagerInterfaceStub extends ObjectImpl implements Decl
                     throw RTIinternalErrorHelper.extract(__userEx.except);
                 }
             }
-            return;
+            throw unexpected(__ex);
         }
         return;
     }
@@ -411,7 +422,7 @@ public class _DeclarationManagerInterfaceStub extends ObjectImpl implements Decl
                     throw RTIinternalErrorHelper.extract(__userEx.except);
                 }
             }
-            return;
+            throw unexpected(__ex);
         }
         return;
     }
