@@ -123,7 +123,11 @@ public abstract class _FederationManagerInterface1ImplBase extends org.omg.CORBA
 		// Maps the incoming operation name to the case number used by the switch below. The names
 		// must match the IDL operation names exactly, since op_name is compared as a plain string
 		// key.
-		int method_id = ((java.lang.Integer)_methods.get(request.op_name())).intValue();
+		java.lang.Integer method_num = (java.lang.Integer)_methods.get(request.op_name());
+		if (method_num == null) {
+			throw new org.omg.CORBA.BAD_OPERATION(0, org.omg.CORBA.CompletionStatus.COMPLETED_NO);
+		}
+		int method_id = method_num.intValue();
 		switch (method_id) {
 			case 0: {
 				// create_federation_execution
