@@ -114,9 +114,10 @@ public abstract class _FederationManagerInterfaceImplBase extends org.omg.CORBA.
    * result() or except().
    */
   public void invoke(org.omg.CORBA.ServerRequest _orb_request) {
-    // The lookup uses the exact name the client sent. The switch needs an entry in _methods for
-    // every name it receives.
-    switch (((java.lang.Integer)_methods.get(_orb_request.op_name())).intValue()) {
+    // The lookup uses the exact name the client sent. A name with no entry in _methods goes to
+    // the default branch.
+    java.lang.Integer _opIndex = (java.lang.Integer)_methods.get(_orb_request.op_name());
+    switch (_opIndex == null ? -1 : _opIndex.intValue()) {
       case 0: // createFederationExecution
       {
         // The list starts empty. Entries are added in the operation's declared parameter order,
