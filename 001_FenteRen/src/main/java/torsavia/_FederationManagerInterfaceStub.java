@@ -95,6 +95,8 @@ public class _FederationManagerInterfaceStub extends org.omg.CORBA.portable.Obje
 			if (ex.except.type().equals(RTIinternalErrorHelper.type()))
 				throw RTIinternalErrorHelper.extract(ex.except);
 		}
+		if (e instanceof RuntimeException) throw (RuntimeException) e;
+		if (e != null) throw new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 	/**
@@ -121,6 +123,8 @@ public class _FederationManagerInterfaceStub extends org.omg.CORBA.portable.Obje
 			if (ex.except.type().equals(RTIinternalErrorHelper.type()))
 				throw RTIinternalErrorHelper.extract(ex.except);
 		}
+		if (e instanceof RuntimeException) throw (RuntimeException) e;
+		if (e != null) throw new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 	/**
@@ -167,6 +171,8 @@ public class _FederationManagerInterfaceStub extends org.omg.CORBA.portable.Obje
 			if (ex.except.type().equals(RTIinternalErrorHelper.type()))
 				throw RTIinternalErrorHelper.extract(ex.except);
 		}
+		if (e instanceof RuntimeException) throw (RuntimeException) e;
+		if (e != null) throw new org.omg.CORBA.UNKNOWN(e.toString());
 		// This line runs only when none of the typed exceptions above was thrown. It extracts the
 		// short handle from the reply Any whose type was set before invoke().
 		return FederateHandleHelper.extract(request.return_value());
@@ -199,6 +205,8 @@ public class _FederationManagerInterfaceStub extends org.omg.CORBA.portable.Obje
 			if (ex.except.type().equals(RTIinternalErrorHelper.type()))
 				throw RTIinternalErrorHelper.extract(ex.except);
 		}
+		if (e instanceof RuntimeException) throw (RuntimeException) e;
+		if (e != null) throw new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 
@@ -229,6 +237,8 @@ public class _FederationManagerInterfaceStub extends org.omg.CORBA.portable.Obje
 			if (ex.except.type().equals(RTIinternalErrorHelper.type()))
 				throw RTIinternalErrorHelper.extract(ex.except);
 		}
+		if (e instanceof RuntimeException) throw (RuntimeException) e;
+		if (e != null) throw new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 	
 	/**
@@ -261,6 +271,8 @@ public class _FederationManagerInterfaceStub extends org.omg.CORBA.portable.Obje
 			if (ex.except.type().equals(RTIinternalErrorHelper.type()))
 				throw RTIinternalErrorHelper.extract(ex.except);
 		}
+		if (e instanceof RuntimeException) throw (RuntimeException) e;
+		if (e != null) throw new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 	
 
@@ -293,6 +305,8 @@ public class _FederationManagerInterfaceStub extends org.omg.CORBA.portable.Obje
 			if (ex.except.type().equals(RTIinternalErrorHelper.type()))
 				throw RTIinternalErrorHelper.extract(ex.except);
 		}
+		if (e instanceof RuntimeException) throw (RuntimeException) e;
+		if (e != null) throw new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 	
 	/**
@@ -320,6 +334,8 @@ public class _FederationManagerInterfaceStub extends org.omg.CORBA.portable.Obje
 			if (ex.except.type().equals(RTIinternalErrorHelper.type()))
 				throw RTIinternalErrorHelper.extract(ex.except);
 		}
+		if (e instanceof RuntimeException) throw (RuntimeException) e;
+		if (e != null) throw new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 
@@ -349,6 +365,8 @@ public class _FederationManagerInterfaceStub extends org.omg.CORBA.portable.Obje
 			if (ex.except.type().equals(RTIinternalErrorHelper.type()))
 				throw RTIinternalErrorHelper.extract(ex.except);
 		}
+		if (e instanceof RuntimeException) throw (RuntimeException) e;
+		if (e != null) throw new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 
@@ -377,6 +395,8 @@ public class _FederationManagerInterfaceStub extends org.omg.CORBA.portable.Obje
 			if (ex.except.type().equals(RTIinternalErrorHelper.type()))
 				throw RTIinternalErrorHelper.extract(ex.except);
 		}
+		if (e instanceof RuntimeException) throw (RuntimeException) e;
+		if (e != null) throw new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 
@@ -406,6 +426,8 @@ public class _FederationManagerInterfaceStub extends org.omg.CORBA.portable.Obje
 			if (ex.except.type().equals(RTIinternalErrorHelper.type()))
 				throw RTIinternalErrorHelper.extract(ex.except);
 		}
+		if (e instanceof RuntimeException) throw (RuntimeException) e;
+		if (e != null) throw new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 
@@ -436,6 +458,8 @@ public class _FederationManagerInterfaceStub extends org.omg.CORBA.portable.Obje
 			if (ex.except.type().equals(RTIinternalErrorHelper.type()))
 				throw RTIinternalErrorHelper.extract(ex.except);
 		}
+		if (e instanceof RuntimeException) throw (RuntimeException) e;
+		if (e != null) throw new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 	/**
@@ -460,6 +484,8 @@ public class _FederationManagerInterfaceStub extends org.omg.CORBA.portable.Obje
 			if (ex.except.type().equals(RTIinternalErrorHelper.type()))
 				throw RTIinternalErrorHelper.extract(ex.except);
 		}
+		if (e instanceof RuntimeException) throw (RuntimeException) e;
+		if (e != null) throw new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 
@@ -484,6 +510,8 @@ public class _FederationManagerInterfaceStub extends org.omg.CORBA.portable.Obje
 			if (ex.except.type().equals(RTIinternalErrorHelper.type()))
 				throw RTIinternalErrorHelper.extract(ex.except);
 		}
+		if (e instanceof RuntimeException) throw (RuntimeException) e;
+		if (e != null) throw new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 	/**
@@ -521,6 +549,8 @@ public class _FederationManagerInterfaceStub extends org.omg.CORBA.portable.Obje
 			if (ex.except.type().equals(RTIinternalErrorHelper.type()))
 				throw RTIinternalErrorHelper.extract(ex.except);
 		}
+		if (e instanceof RuntimeException) throw (RuntimeException) e;
+		if (e != null) throw new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 }
