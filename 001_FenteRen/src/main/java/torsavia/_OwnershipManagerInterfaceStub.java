@@ -154,6 +154,7 @@ public class _OwnershipManagerInterfaceStub extends ObjectImpl
                     throw SaveInProgressHelper.extract(uuex.except);
                 }
             }
+            throw unexpected(_exception);
         }
         return;
     }
@@ -230,6 +231,7 @@ public class _OwnershipManagerInterfaceStub extends ObjectImpl
                     throw SaveInProgressHelper.extract(uuex.except);
                 }
             }
+            throw unexpected(_exception);
         }
         return;
     }
@@ -298,6 +300,7 @@ public class _OwnershipManagerInterfaceStub extends ObjectImpl
                     throw SaveInProgressHelper.extract(uuex.except);
                 }
             }
+            throw unexpected(_exception);
         }
         // Read only after the exception checks, because return_value holds no usable result when
         // the call ended in an exception.
@@ -366,6 +369,7 @@ public class _OwnershipManagerInterfaceStub extends ObjectImpl
                     throw SaveInProgressHelper.extract(uuex.except);
                 }
             }
+            throw unexpected(_exception);
         }
         return;
     }
@@ -432,6 +436,7 @@ public class _OwnershipManagerInterfaceStub extends ObjectImpl
                     throw SaveInProgressHelper.extract(uuex.except);
                 }
             }
+            throw unexpected(_exception);
         }
         return;
     }
@@ -492,6 +497,7 @@ public class _OwnershipManagerInterfaceStub extends ObjectImpl
                     throw SaveInProgressHelper.extract(uuex.except);
                 }
             }
+            throw unexpected(_exception);
         }
         // Extracted only after no user exception matched, so a failed call does not reach this
         // line through one of the typed throws.
@@ -562,6 +568,7 @@ public class _OwnershipManagerInterfaceStub extends ObjectImpl
                     throw SaveInProgressHelper.extract(uuex.except);
                 }
             }
+            throw unexpected(_exception);
         }
         return;
     }
@@ -617,6 +624,7 @@ public class _OwnershipManagerInterfaceStub extends ObjectImpl
                     throw SaveInProgressHelper.extract(uuex.except);
                 }
             }
+            throw unexpected(_exception);
         }
         return;
     }
@@ -678,8 +686,18 @@ public class _OwnershipManagerInterfaceStub extends ObjectImpl
                     throw SaveInProgressHelper.extract(uuex.except);
                 }
             }
+            throw unexpected(_exception);
         }
         return;
+    }
+
+    private static RuntimeException unexpected(java.lang.Exception e) {
+        if (e instanceof RuntimeException re) {
+            return re;
+        }
+        org.omg.CORBA.UNKNOWN unknown = new org.omg.CORBA.UNKNOWN(e.toString());
+        unknown.initCause(e);
+        return unknown;
     }
 
 }
