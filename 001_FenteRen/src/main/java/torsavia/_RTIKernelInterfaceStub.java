@@ -62,8 +62,8 @@ public class _RTIKernelInterfaceStub extends ObjectImpl implements RTIKernelInte
         request.exceptions().add(RTIinternalErrorHelper.type());
         request.invoke();
         // Invoke records exceptions in the environment rather than throwing them, so the
-        // environment is checked after the call. A user exception whose type code matches none of
-        // the listed types is ignored here, and the call returns as if it had succeeded.
+        // environment is checked after the call. An exception that matches none of the listed
+        // types is rethrown as it was recorded.
         Exception exception = request.env().exception();
         if (exception instanceof UnknownUserException) {
             UnknownUserException unknownuserexception = (UnknownUserException) exception;
@@ -72,6 +72,8 @@ public class _RTIKernelInterfaceStub extends ObjectImpl implements RTIKernelInte
             if (unknownuserexception.except.type().equals(RTIinternalErrorHelper.type()))
                 throw RTIinternalErrorHelper.extract(unknownuserexception.except);
         }
+        if (exception != null)
+            throw rethrow(exception);
     }
 
     public RTIambassador createRTIAmbassador() {
@@ -104,6 +106,8 @@ public class _RTIKernelInterfaceStub extends ObjectImpl implements RTIKernelInte
             if (unknownuserexception.except.type().equals(RTIinternalErrorHelper.type()))
                 throw RTIinternalErrorHelper.extract(unknownuserexception.except);
         }
+        if (exception != null)
+            throw rethrow(exception);
     }
 
     public DataDistributionManagerInterface getDataDistributionManager(String s) throws FederationExecutionDoesNotExist {
@@ -123,6 +127,8 @@ public class _RTIKernelInterfaceStub extends ObjectImpl implements RTIKernelInte
             if (unknownuserexception.except.type().equals(FederationExecutionDoesNotExistHelper.type()))
                 throw FederationExecutionDoesNotExistHelper.extract(unknownuserexception.except);
         }
+        if (exception != null)
+            throw rethrow(exception);
         DataDistributionManagerInterface __result = null;
         __result = DataDistributionManagerInterfaceHelper.extract(request.return_value());
         return __result;
@@ -141,6 +147,8 @@ public class _RTIKernelInterfaceStub extends ObjectImpl implements RTIKernelInte
             if (unknownuserexception.except.type().equals(FederationExecutionDoesNotExistHelper.type()))
                 throw FederationExecutionDoesNotExistHelper.extract(unknownuserexception.except);
         }
+        if (exception != null)
+            throw rethrow(exception);
         DeclarationManagerInterface __result = null;
         __result = DeclarationManagerInterfaceHelper.extract(request.return_value());
         return __result;
@@ -159,6 +167,8 @@ public class _RTIKernelInterfaceStub extends ObjectImpl implements RTIKernelInte
             if (unknownuserexception.except.type().equals(FederationExecutionDoesNotExistHelper.type()))
                 throw FederationExecutionDoesNotExistHelper.extract(unknownuserexception.except);
         }
+        if (exception != null)
+            throw rethrow(exception);
         FederationManagerInterface __result = null;
         __result = FederationManagerInterfaceHelper.extract(request.return_value());
         return __result;
@@ -177,6 +187,8 @@ public class _RTIKernelInterfaceStub extends ObjectImpl implements RTIKernelInte
             if (unknownuserexception.except.type().equals(FederationExecutionDoesNotExistHelper.type()))
                 throw FederationExecutionDoesNotExistHelper.extract(unknownuserexception.except);
         }
+        if (exception != null)
+            throw rethrow(exception);
         ObjectManagerInterface __result = null;
         __result = ObjectManagerInterfaceHelper.extract(request.return_value());
         return __result;
@@ -195,6 +207,8 @@ public class _RTIKernelInterfaceStub extends ObjectImpl implements RTIKernelInte
             if (unknownuserexception.except.type().equals(FederationExecutionDoesNotExistHelper.type()))
                 throw FederationExecutionDoesNotExistHelper.extract(unknownuserexception.except);
         }
+        if (exception != null)
+            throw rethrow(exception);
         OwnershipManagerInterface __result = null;
         __result = OwnershipManagerInterfaceHelper.extract(request.return_value());
         return __result;
@@ -213,6 +227,8 @@ public class _RTIKernelInterfaceStub extends ObjectImpl implements RTIKernelInte
             if (unknownuserexception.except.type().equals(FederationExecutionDoesNotExistHelper.type()))
                 throw FederationExecutionDoesNotExistHelper.extract(unknownuserexception.except);
         }
+        if (exception != null)
+            throw rethrow(exception);
         RTIServicesInterface __result = null;
         __result = RTIServicesInterfaceHelper.extract(request.return_value());
         return __result;
@@ -231,6 +247,8 @@ public class _RTIKernelInterfaceStub extends ObjectImpl implements RTIKernelInte
             if (unknownuserexception.except.type().equals(FederationExecutionDoesNotExistHelper.type()))
                 throw FederationExecutionDoesNotExistHelper.extract(unknownuserexception.except);
         }
+        if (exception != null)
+            throw rethrow(exception);
         TimeManagerInterface __result = null;
         __result = TimeManagerInterfaceHelper.extract(request.return_value());
         return __result;
