@@ -296,7 +296,10 @@ public abstract class _RTIServicesInterfaceImplBase extends org.omg.CORBA.Dynami
     // Maps the incoming operation name to the case number registered in the static table. Every
     // operation this servant answers needs an entry there, and that entry's number must match a
     // case label below. The table maps strings to Integer values, so the lookup is unboxed here.
-    switch (((Integer) _methods.get ($request.op_name ())).intValue ())
+    Integer $opsIndex = (Integer) _methods.get ($request.op_name ());
+    if ($opsIndex == null)
+      throw new org.omg.CORBA.BAD_OPERATION (0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+    switch ($opsIndex.intValue ())
     {
       case 0:	// getFederateHandle
         {
