@@ -170,7 +170,8 @@ public abstract class _TimeManagerInterfaceImplBase
 	// The integer from the table picks the branch, so each value put in the static block must
 	// equal the case label that unmarshals that operation; renumbering one side alone sends
 	// requests to the wrong method.
-	switch (((java.lang.Integer) _methods.get(r.op_name())).intValue()) {
+	java.lang.Integer _opIndex = (java.lang.Integer) _methods.get(r.op_name());
+	switch (_opIndex == null ? -1 : _opIndex.intValue()) {
 	case 0: // tick
 	{
 	    // The list starts empty and grows with each add_value; the zero is only an initial size.
@@ -1269,8 +1270,8 @@ public abstract class _TimeManagerInterfaceImplBase
 	    r.result(_result_any);
 	    break;
 	}
-	// Every number in the table has a case above, so this branch is reached only by a number with
-	// no matching case.
+	// Every number in the table has a case above, so this branch is reached only by an operation
+	// name missing from the table or a number with no matching case.
 	default:
 	    // The operation is reported as possibly completed, since the request was received but not
 	    // carried out by any method here.
