@@ -285,8 +285,9 @@ public class DataDistributionManager extends _DataDistributionManagerInterfaceIm
 	public EventRetractionHandle sendInteractionWithRegionAndTime(short theInteraction, ParameterHandleValuePair[] parameters, double theTime, String theTag, Region theRegion, short theHandle) throws InteractionClassNotDefined, InteractionClassNotPublished, InteractionParameterNotDefined, InvalidFederationTime, RegionNotKnown, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
 			exec.member(theHandle);
+			EventRetractionHandle handle = exec.objManager.interact(theInteraction, parameters, theTag, theTime, true, known(theRegion, theHandle), theHandle);
 			interactionSpaces.put(theInteraction, theRegion.theSpace & 0xffff);
-			return exec.objManager.interact(theInteraction, parameters, theTag, theTime, true, known(theRegion, theHandle), theHandle);
+			return handle;
 		}
 	}
 
