@@ -47,9 +47,9 @@ public class EvtReflectAttributeValues implements RTIEvent, RTIDebug {
 
 		// Ambassador exceptions are discarded, so a failed reflection is not reported.
 		try {
-			// Only a strictly positive timestamp takes the timed path, so both the -1 default and
-			// exactly 0 are delivered untimed.
-			if (timeStamp > 0)
+			// Only a non-negative timestamp takes the timed path, so the -1 default is
+			// delivered untimed.
+			if (timeStamp >= 0)
 				buddy.reflectAttributeValuesWithTime(ObjectID, attribs, timeStamp, tag, evtRetract);
 			else
 				buddy.reflectAttributeValues(ObjectID, attribs, tag);
