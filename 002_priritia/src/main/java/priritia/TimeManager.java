@@ -256,24 +256,31 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
 		}
 	}
 
+	private void advance(short theFedHandle, int kind, boolean available, double theTime) throws EnableTimeConstrainedPending, FederationTimeAlreadyPassed, TimeAdvanceAlreadyInProgress, FederateNotExecutionMember, SaveInProgress, RestoreInProgress{
+		synchronized(exec){
+			if (exec.member(theFedHandle).constrainedPending) throw new EnableTimeConstrainedPending();
+			request(theFedHandle, kind, available, theTime);
+		}
+	}
+
 	public void timeAdvanceRequest(double theTime, short theFedHandle) throws InvalidFederationTime, FederationTimeAlreadyPassed, TimeAdvanceAlreadyInProgress, EnableTimeRegulationPending, EnableTimeConstrainedPending, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
-		request(theFedHandle, FederateInfo.TAR, false, theTime);
+		advance(theFedHandle, FederateInfo.TAR, false, theTime);
 	}
 
 	public void timeAdvanceRequestAvailable(double time, short theFedHandle) throws InvalidFederationTime, FederationTimeAlreadyPassed, TimeAdvanceAlreadyInProgress, EnableTimeRegulationPending, EnableTimeConstrainedPending, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
-		request(theFedHandle, FederateInfo.TAR, true, time);
+		advance(theFedHandle, FederateInfo.TAR, true, time);
 	}
 
 	public void nextEventRequest(double theTime, short theFedHandle) throws InvalidFederationTime, FederationTimeAlreadyPassed, TimeAdvanceAlreadyInProgress, EnableTimeRegulationPending, EnableTimeConstrainedPending, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
-		request(theFedHandle, FederateInfo.NER, false, theTime);
+		advance(theFedHandle, FederateInfo.NER, false, theTime);
 	}
 
 	public void nextEventRequestAvailable(double time, short theFedHandle) throws InvalidFederationTime, FederationTimeAlreadyPassed, TimeAdvanceAlreadyInProgress, EnableTimeRegulationPending, EnableTimeConstrainedPending, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
-		request(theFedHandle, FederateInfo.NER, true, time);
+		advance(theFedHandle, FederateInfo.NER, true, time);
 	}
 
 	public void flushQueueRequest(double theTime, short theFedHandle) throws InvalidFederationTime, FederationTimeAlreadyPassed, TimeAdvanceAlreadyInProgress, EnableTimeRegulationPending, EnableTimeConstrainedPending, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
-		request(theFedHandle, FederateInfo.FQR, false, theTime);
+		advance(theFedHandle, FederateInfo.FQR, false, theTime);
 	}
 
 	public void enableAsynchronousDelivery(short theFedHandle) throws AsynchronousDeliveryAlreadyEnabled, ConcurrentAccessAttempted, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
