@@ -74,7 +74,7 @@ public class CDRCoderEncoder {
     { return b[0]; }
 
     public static final char extractChar(byte b[]){
-	return (char)extractByte(b);
+	return (char)(extractByte(b) & 0xFF);
     }
 
     public static final short extractShort(byte b[]) {
