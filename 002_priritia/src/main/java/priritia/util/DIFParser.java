@@ -124,7 +124,11 @@ public class DIFParser{
 	DIFDocument difNew = null;
 	try {
 	    FileReader ar = new FileReader(f);
-	    difNew = parseInputStream(ar);
+	    try {
+		difNew = parseInputStream(ar);
+	    } finally {
+		try { ar.close(); } catch(IOException ioe){}
+	    }
 	}catch(FileNotFoundException fnf){}
 	return difNew;
     }
