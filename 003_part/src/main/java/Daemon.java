@@ -38,6 +38,8 @@ public class Daemon {
   }
   public void join(String msg)
     {
+      if (thisServer != null)
+        return;
       try {
 	org.omg.CORBA.ORB orb =org.omg.CORBA.ORB.init(new String[0], null);
 	try
