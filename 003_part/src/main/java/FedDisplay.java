@@ -88,7 +88,7 @@ public class FedDisplay extends JFrame implements ActionListener
         {
 	    String name=nameFld.getText();
             System.out.println("name is " + name);
-	    if(!(name.equals(null))) {
+	    if(name!=null && name.trim().length()>0) {
 		boss.join(name);
 		joined=true;
                     
