@@ -485,7 +485,7 @@ public class Server implements Runnable{
     public void run(){
     HwFederateAmbassador HwFedAmb = new HwFederateAmbassador(FederateMng, this, monitor);
 
-        ORB init = ORB.init();
+        ORB init = orb;
         init.connect(HwFedAmb);
         if (joinFederationExecution(HwFedAmb)){
         if (getRtiIds()){
@@ -622,9 +622,11 @@ public class Server implements Runnable{
 //==============================================================================
 
     public boolean isTimeAdvanceGranted(){
-        // This read is not synchronized on guard, and the field is not volatile, so the spinning
-        // thread may not see the change made on another thread.
-        return advanceGranted;
+        // This read is synchronized on guard, so the spinning thread sees the change made on
+        // another thread.
+        synchronized(guard){
+            return advanceGranted;
+        }
     }
 
 //==============================================================================
@@ -754,7 +756,7 @@ public class Server implements Runnable{
 
     /**
      * Election: after the dead central is dropped, the lowest object id left wins, and this
-     * federate compares its own myID against it. Ids are doubles but are cast to int where they
+     * federate compares its own node's object id against it. Ids are doubles but are cast to int where they
      * serve as keys.
      */
     public void deadCentral(){
@@ -772,7 +774,7 @@ public class Server implements Runnable{
         FederateMng.remove((int)centralId);
 
         Enumeration e = FederateMng.getAllFederates();
-        double min = myID;
+        double min = myNode.getObjectID();
         while (e.hasMoreElements()){
             double id = ((Node)e.nextElement()).getObjectID();
             System.out.println(id);
@@ -782,7 +784,7 @@ public class Server implements Runnable{
         System.out.println("MInimum ID is "+min);
         // Only the winner sends the Dead interaction and takes over; every other federate just
         // reports the winner.
-        if (min == myID) {
+        if (min == myNode.getObjectID()) {
             sendDeadInteraction((int)centralId);
             System.out.println("\nI am the Central Server \n");
             becomeCentral();
