@@ -64,11 +64,11 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 		{
 			UnknownUserException _uuEx = (UnknownUserException) _ex;
 			// Only types that were registered with exceptions() are turned back into typed
-			// exceptions. Any other user exception, or a system exception, falls through and the
-			// method returns normally, as if the call had worked.
+			// exceptions. Any other exception left in the environment is thrown after this block.
 			if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -103,6 +103,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -131,12 +132,13 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
 	/**
 	 * Six user exceptions are declared here. Each one needs both a registration and a branch in
-	 * the dispatch below, and dropping either half makes that exception pass silently.
+	 * the dispatch below, and dropping either half makes that exception arrive untyped.
 	 */
 	public void attributeOwnershipAcquisitionNotification(int theObject, short[] securedAttributes) throws ObjectNotKnown,
 		AttributeNotKnown, AttributeAcquisitionWasNotRequested, AttributeAlreadyOwned, AttributeNotPublished, FederateInternalError
@@ -174,6 +176,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -208,6 +211,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -242,6 +246,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -270,6 +275,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -298,6 +304,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -331,6 +338,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 		// Copy the reply back only after the exception check, because on a declared failure the
 		// holder must keep the caller's original thresholds. Any user exception that escapes the
@@ -369,6 +377,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -400,6 +409,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -422,6 +432,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -440,6 +451,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -458,6 +470,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -476,6 +489,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -494,6 +508,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -514,6 +529,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -547,6 +563,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -579,6 +596,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -602,6 +620,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -633,6 +652,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -666,6 +686,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -706,6 +727,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -742,6 +764,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -784,6 +807,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -808,6 +832,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -842,6 +867,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -877,6 +903,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -909,6 +936,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -929,6 +957,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -949,6 +978,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -975,6 +1005,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -1005,6 +1036,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -1033,6 +1065,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -1060,6 +1093,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -1088,6 +1122,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -1108,6 +1143,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -1128,6 +1164,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -1158,6 +1195,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -1185,6 +1223,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -1212,6 +1251,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -1238,6 +1278,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -1261,6 +1302,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -1293,6 +1335,7 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
@@ -1321,7 +1364,14 @@ public class _FederateAmbassadorStub extends ObjectImpl implements FederateAmbas
 			else if (_uuEx.except.type().equals(FederateInternalErrorHelper.type()))
 				throw FederateInternalErrorHelper.extract(_uuEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 
 	}
 
+	private static RuntimeException unexpected(Exception e) {
+		if (e instanceof RuntimeException) return (RuntimeException) e;
+		org.omg.CORBA.UNKNOWN unknown = new org.omg.CORBA.UNKNOWN(e.toString());
+		unknown.initCause(e);
+		return unknown;
+	}
 }

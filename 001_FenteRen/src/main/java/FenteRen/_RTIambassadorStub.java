@@ -56,6 +56,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return RegionHelper.extract(_request.return_value());
 	}
 
@@ -91,6 +92,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void deleteRegion(final FenteRen.Region theRegion) throws FenteRen.RegionNotKnown, FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -121,6 +123,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void associateRegionForUpdates(final FenteRen.Region theRegion, final int objectHandle, final short[] attributes) throws FenteRen.ObjectNotKnown, FenteRen.AttributeNotDefined, FenteRen.InvalidRegionContext, FenteRen.RegionNotKnown, FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -165,6 +168,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void unassociateRegionForUpdates(final FenteRen.Region theRegion, final int objectHandle) throws FenteRen.RegionNotKnown, FenteRen.ObjectNotKnown, FenteRen.AttributeNotDefined, FenteRen.FederateNotExecutionMember, FenteRen.ConcurrentAccessAttempted, FenteRen.RTIinternalError, FenteRen.Deadlock, FenteRen.UnimplementedService {
@@ -208,6 +212,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw UnimplementedServiceHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void subscribeObjectClassAttributesWithRegion(final short theClass, final FenteRen.Region theRegion, final short[] attributes, final FenteRen._Boolean active) throws FenteRen.ObjectClassNotDefined, FenteRen.AttributeNotDefined, FenteRen.RegionNotKnown, FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -249,6 +254,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void unsubscribeObjectClassWithRegion(final short theClass, final FenteRen.Region theRegion) throws FenteRen.ObjectClassNotDefined, FenteRen.RegionNotKnown, FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -284,6 +290,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void subscribeInteractionClassWithRegion(final short theClass, final FenteRen.Region theRegion, final FenteRen._Boolean active) throws FenteRen.InteractionClassNotDefined, FenteRen.RegionNotKnown, FenteRen.FederateLoggingServiceCalls, FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -324,6 +331,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void unsubscribeInteractionClassWithRegion(final short theClass, final FenteRen.Region theRegion) throws FenteRen.InteractionClassNotDefined, FenteRen.InteractionClassNotSubscribed, FenteRen.RegionNotKnown, FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -363,6 +371,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public int registerObjectInstanceWithRegion(final short theClass, final short[] attributes, final FenteRen.Region[] regions, final int divisions) throws FenteRen.ObjectClassNotDefined, FenteRen.ObjectClassNotPublished, FenteRen.RegionNotKnown, FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -405,6 +414,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return ObjectHandleHelper.extract(_request.return_value());
 	}
 
@@ -453,6 +463,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return ObjectHandleHelper.extract(_request.return_value());
 	}
 
@@ -494,6 +505,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void requestObjectAttributeValueUpdateWithRegion(final int theObject, final short[] attributes, final FenteRen.Region theRegion) throws FenteRen.ObjectNotKnown, FenteRen.RegionNotKnown, FenteRen.AttributeNotDefined, FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -534,6 +546,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void sendInteractionWithRegion(final short theInteraction, final FenteRen.ParameterHandleValuePair[] theParameters, final String tag, final FenteRen.Region region) throws FenteRen.InteractionClassNotDefined, FenteRen.InteractionClassNotPublished, FenteRen.InteractionParameterNotDefined, FenteRen.RegionNotKnown, FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -579,6 +592,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public FenteRen.EventRetractionHandle sendInteractionWithRegionAndTime(final short clas, final FenteRen.ParameterHandleValuePair[] theParameters, final double time, final String tag, final FenteRen.Region region) throws FenteRen.InteractionClassNotDefined, FenteRen.InteractionClassNotPublished, FenteRen.InteractionParameterNotDefined, FenteRen.InvalidFederationTime, FenteRen.RegionNotKnown, FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -630,6 +644,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return EventRetractionHandleHelper.extract(_request.return_value());
 	}
 
@@ -661,6 +676,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void changeAttributeOrderType(final int objectHandle, final short[] attributes, final int theType) throws FenteRen.ObjectNotKnown, FenteRen.AttributeNotDefined, FenteRen.AttributeNotOwned, FenteRen.InvalidOrderingHandle, FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -705,6 +721,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void changeInteractionOrderType(final short theClass, final int theType) throws FenteRen.InteractionClassNotKnown, FenteRen.InteractionClassNotPublished, FenteRen.InvalidOrderingHandle, FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -744,6 +761,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public double turnRegulationOnNow() throws FenteRen.FederateNotExecutionMember, FenteRen.ConcurrentAccessAttempted, FenteRen.RTIinternalError, FenteRen.Deadlock {
@@ -770,6 +788,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw DeadlockHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return FederationTimeHelper.extract(_request.return_value());
 	}
 
@@ -800,6 +819,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw DeadlockHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void turnRegulationOff() throws FenteRen.FederateNotExecutionMember, FenteRen.ConcurrentAccessAttempted, FenteRen.RTIinternalError, FenteRen.Deadlock {
@@ -825,6 +845,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw DeadlockHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void setTimeConstrained(final FenteRen._Boolean state) throws FenteRen.FederateNotExecutionMember, FenteRen.ConcurrentAccessAttempted, FenteRen.RTIinternalError, FenteRen.Deadlock {
@@ -851,6 +872,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw DeadlockHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void flushQueueRequest(final double theTime) throws FenteRen.InvalidFederationTime, FenteRen.FederationTimeAlreadyPassed, FenteRen.TimeAdvanceAlreadyInProgress, FenteRen.EnableTimeRegulationPending, FenteRen.EnableTimeConstrainedPending, FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -897,6 +919,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public double queryLookahead() throws FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -923,6 +946,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return FederationTimeDeltaHelper.extract(_request.return_value());
 	}
 
@@ -953,6 +977,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void disableTimeConstrained() throws FenteRen.TimeConstrainedWasNotEnabled, FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -982,6 +1007,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void nextEventRequest(final double theTime) throws FenteRen.InvalidFederationTime, FenteRen.FederationTimeAlreadyPassed, FenteRen.TimeAdvanceAlreadyInProgress, FenteRen.EnableTimeRegulationPending, FenteRen.EnableTimeConstrainedPending, FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -1028,6 +1054,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void nextEventRequestAvailable(final double theTime) throws FenteRen.InvalidFederationTime, FenteRen.FederationTimeAlreadyPassed, FenteRen.TimeAdvanceAlreadyInProgress, FenteRen.EnableTimeRegulationPending, FenteRen.EnableTimeConstrainedPending, FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -1074,6 +1101,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void timeAdvanceRequest(final double theTime) throws FenteRen.InvalidFederationTime, FenteRen.FederationTimeAlreadyPassed, FenteRen.TimeAdvanceAlreadyInProgress, FenteRen.EnableTimeRegulationPending, FenteRen.EnableTimeConstrainedPending, FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -1120,6 +1148,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void timeAdvanceRequestAvailable(final double theTime) throws FenteRen.InvalidFederationTime, FenteRen.FederationTimeAlreadyPassed, FenteRen.TimeAdvanceAlreadyInProgress, FenteRen.EnableTimeRegulationPending, FenteRen.EnableTimeConstrainedPending, FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -1166,6 +1195,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public double queryLBTS() throws FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -1192,6 +1222,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return FederationTimeHelper.extract(_request.return_value());
 	}
 
@@ -1223,6 +1254,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void enableAsynchronousDelivery() throws FenteRen.AsynchronousDeliveryAlreadyEnabled, FenteRen.ConcurrentAccessAttempted, FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -1256,6 +1288,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void disableAsynchronousDelivery() throws FenteRen.AsynchronousDeliveryAlreadyDisabled, FenteRen.ConcurrentAccessAttempted, FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -1289,6 +1322,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public double queryMinNextEventTime() throws FenteRen.FederateNotExecutionMember, FenteRen.RestoreInProgress, FenteRen.RTIinternalError, FenteRen.SaveInProgress {
@@ -1315,6 +1349,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw SaveInProgressHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return FederationTimeHelper.extract(_request.return_value());
 	}
 
@@ -1353,6 +1388,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void enableTimeRegulation(final double theTime, final double theLookahead) throws FenteRen.ConcurrentAccessAttempted, FenteRen.EnableTimeRegulationPending, FenteRen.FederateNotExecutionMember, FenteRen.InvalidFederationTime, FenteRen.InvalidLookahead, FenteRen.RestoreInProgress, FenteRen.RTIinternalError, FenteRen.SaveInProgress, FenteRen.TimeAdvanceAlreadyInProgress, FenteRen.TimeRegulationAlreadyEnabled {
@@ -1404,6 +1440,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw TimeRegulationAlreadyEnabledHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void unconditionalAttributeOwnershipDivestiture(final int objectHandle, final short[] attributes) throws FenteRen.ObjectNotKnown, FenteRen.AttributeNotDefined, FenteRen.AttributeNotOwned, FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -1443,6 +1480,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void negotiatedAttributeOwnershipDivestiture(final int objectHandle, final short[] attributes, final String tag) throws FenteRen.ObjectNotKnown, FenteRen.AttributeNotDefined, FenteRen.AttributeNotOwned, FenteRen.AttributeAlreadyBeingDivested, FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -1487,6 +1525,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void attributeOwnershipAcquisition(final int objectHandle, final short[] attributes, final String tag) throws FenteRen.ObjectNotKnown, FenteRen.ObjectClassNotPublished, FenteRen.AttributeNotDefined, FenteRen.AttributeNotPublished, FenteRen.FederateOwnsAttributes, FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -1535,6 +1574,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void attributeOwnerhsipAcquisitionIfAvailable(final int theObject, final short[] attributes) throws FenteRen.ObjectNotKnown, FenteRen.ObjectClassNotPublished, FenteRen.AttributeNotDefined, FenteRen.AttributeNotPublished, FenteRen.FederateOwnsAttributes, FenteRen.AttributeAlreadyBeingAcquired, FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -1586,6 +1626,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public short[] attributeOwnershipReleaseResponse(final int theObject, final short[] attributes) throws FenteRen.ObjectNotKnown, FenteRen.AttributeNotDefined, FenteRen.AttributeNotOwned, FenteRen.FederateWasNotAskedToReleaseAttribute, FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -1630,6 +1671,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return AttributeHandleSetHelper.extract(_request.return_value());
 	}
 
@@ -1674,6 +1716,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void cancelAttributeOwnershipAcquisition(final int objectHandle, final short[] attributes) throws FenteRen.ObjectNotKnown, FenteRen.AttributeNotDefined, FenteRen.AttributeAlreadyOwned, FenteRen.AttributeAcquisitionWasNotRequested, FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -1717,6 +1760,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void queryAttributeOwnership(final int objectHandle, final short attribute) throws FenteRen.ObjectNotKnown, FenteRen.AttributeNotDefined, FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -1752,6 +1796,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public FenteRen._Boolean isAttributeOwnedByFederate(final int objectHandle, final short attribute) throws FenteRen.AttributeNotDefined, FenteRen.ConcurrentAccessAttempted, FenteRen.FederateNotExecutionMember, FenteRen.ObjectNotKnown, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -1792,6 +1837,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return _BooleanHelper.extract(_request.return_value());
 	}
 
@@ -1816,6 +1862,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return ObjectClassHandleHelper.extract(_request.return_value());
 	}
 
@@ -1840,6 +1887,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return ObjectClassNameHelper.extract(_request.return_value());
 	}
 
@@ -1869,6 +1917,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return AttributeHandleHelper.extract(_request.return_value());
 	}
 
@@ -1898,6 +1947,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return AttributeNameHelper.extract(_request.return_value());
 	}
 
@@ -1922,6 +1972,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return InteractionClassHandleHelper.extract(_request.return_value());
 	}
 
@@ -1946,6 +1997,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return InteractionClassNameHelper.extract(_request.return_value());
 	}
 
@@ -1975,6 +2027,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return ParameterHandleHelper.extract(_request.return_value());
 	}
 
@@ -2004,6 +2057,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return ParameterNameHelper.extract(_request.return_value());
 	}
 
@@ -2028,6 +2082,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return ObjectClassHandleHelper.extract(_request.return_value());
 	}
 
@@ -2052,6 +2107,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return SpaceHandleHelper.extract(_request.return_value());
 	}
 
@@ -2081,6 +2137,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return SpaceHandleHelper.extract(_request.return_value());
 	}
 
@@ -2105,6 +2162,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return SpaceHandleHelper.extract(_request.return_value());
 	}
 
@@ -2129,6 +2187,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return SpaceNameHelper.extract(_request.return_value());
 	}
 
@@ -2158,6 +2217,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return DimensionHandleHelper.extract(_request.return_value());
 	}
 
@@ -2187,6 +2247,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return DimensionNameHelper.extract(_request.return_value());
 	}
 
@@ -2211,6 +2272,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return ObjectInstanceNameHelper.extract(_request.return_value());
 	}
 
@@ -2235,6 +2297,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return ObjectHandleHelper.extract(_request.return_value());
 	}
 
@@ -2259,6 +2322,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return TransportationHandleHelper.extract(_request.return_value());
 	}
 
@@ -2283,6 +2347,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return TransportationNameHelper.extract(_request.return_value());
 	}
 
@@ -2307,6 +2372,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return OrderingHandleHelper.extract(_request.return_value());
 	}
 
@@ -2331,6 +2397,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return OrderingNameHelper.extract(_request.return_value());
 	}
 
@@ -2358,6 +2425,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return FederationTimeHelper.extract(_request.return_value());
 	}
 
@@ -2394,6 +2462,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw UnimplementedServiceHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return FederateNameHelper.extract(_request.return_value());
 	}
 
@@ -2430,6 +2499,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw UnimplementedServiceHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 		return FederateHandleHelper.extract(_request.return_value());
 	}
 
@@ -2456,6 +2526,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void disableClassRelevanceAdvisorySwitch() throws FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -2481,6 +2552,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void enableAttributeRelevanceAdvisorySwitch() throws FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -2506,6 +2578,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void disableAttributeRelevanceAdvisorySwitch() throws FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -2531,6 +2604,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void enableAttributeScopeAdvisorySwitch() throws FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -2556,6 +2630,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void disableAttributeScopeAdvisorySwitch() throws FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -2581,6 +2656,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void enableInteractionRelevanceAdvisorySwitch() throws FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -2606,6 +2682,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
 	}
 
 	public void disableInteractionRelevanceAdvisorySwitch() throws FenteRen.FederateNotExecutionMember, FenteRen.SaveInProgress, FenteRen.RestoreInProgress, FenteRen.RTIinternalError {
@@ -2631,5 +2708,13 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 				throw RTIinternalErrorHelper.extract(_userException.except);
 			}
 		}
+		if (_exception != null) throw unexpected(_exception);
+	}
+
+	private static RuntimeException unexpected(Exception e) {
+		if (e instanceof RuntimeException) return (RuntimeException) e;
+		org.omg.CORBA.UNKNOWN unknown = new org.omg.CORBA.UNKNOWN(e.toString());
+		unknown.initCause(e);
+		return unknown;
 	}
 }

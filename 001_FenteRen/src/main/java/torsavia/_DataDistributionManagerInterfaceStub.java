@@ -68,8 +68,8 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
         // Blocks until the reply arrives. User exceptions are not thrown here; they are stored in
         // the request environment and read on the next line.
         r.invoke();
-        // Null when the call succeeded. Only UnknownUserException is examined, so any other value
-        // stored here is not rethrown by this method.
+        // Null when the call succeeded. A declared user exception is rethrown typed, and any other
+        // value stored here is thrown after that check.
         java.lang.Exception __ex = r.env().exception();
         if (__ex instanceof org.omg.CORBA.UnknownUserException) {
             org.omg.CORBA.UnknownUserException __unex = (org.omg.CORBA.UnknownUserException) __ex;
@@ -110,6 +110,7 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
             }
 
         }
+        if (__ex != null) throw unexpected(__ex);
     }
 
     
@@ -159,6 +160,7 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
                 throw FenteRen.RTIinternalErrorHelper.extract(__unex.except);
 
         }
+        if (__ex != null) throw unexpected(__ex);
         // Reached only when no listed user exception matched. The Region is read from the reply
         // using the return type set above.
         return FenteRen.RegionHelper.extract(r.return_value());
@@ -213,6 +215,7 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
             }
 
         }
+        if (__ex != null) throw unexpected(__ex);
     }
 
     
@@ -269,6 +272,7 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
             }
 
         }
+        if (__ex != null) throw unexpected(__ex);
     }
 
     
@@ -343,7 +347,8 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
             }
 
         }
-        // Reached only if no declared user exception matched.
+        if (__ex != null) throw unexpected(__ex);
+        // Reached only when the call raised no exception.
         return FenteRen.ObjectHandleHelper.extract(r.return_value());
     }
 
@@ -427,7 +432,8 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
             }
 
         }
-        // Reached only when no declared user exception matched.
+        if (__ex != null) throw unexpected(__ex);
+        // Reached only when the call raised no exception.
         return FenteRen.ObjectHandleHelper.extract(r.return_value());
     }
 
@@ -496,6 +502,7 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
             }
 
         }
+        if (__ex != null) throw unexpected(__ex);
     }
 
     
@@ -564,6 +571,7 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
             }
 
         }
+        if (__ex != null) throw unexpected(__ex);
     }
 
     
@@ -640,6 +648,7 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
             }
 
         }
+        if (__ex != null) throw unexpected(__ex);
     }
 
     
@@ -728,7 +737,8 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
             }
 
         }
-        // Reached only when no declared user exception matched.
+        if (__ex != null) throw unexpected(__ex);
+        // Reached only when the call raised no exception.
         return FenteRen.EventRetractionHandleHelper.extract(r.return_value());
     }
 
@@ -799,6 +809,7 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
             }
 
         }
+        if (__ex != null) throw unexpected(__ex);
     }
 
     
@@ -869,6 +880,7 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
             }
 
         }
+        if (__ex != null) throw unexpected(__ex);
     }
 
     
@@ -922,6 +934,7 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
             }
 
         }
+        if (__ex != null) throw unexpected(__ex);
     }
 
     
@@ -988,6 +1001,7 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
             }
 
         }
+        if (__ex != null) throw unexpected(__ex);
     }
 
     
@@ -1047,6 +1061,13 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
             }
 
         }
+        if (__ex != null) throw unexpected(__ex);
     }
 
+    private static RuntimeException unexpected(Exception e) {
+        if (e instanceof RuntimeException) return (RuntimeException) e;
+        org.omg.CORBA.UNKNOWN unknown = new org.omg.CORBA.UNKNOWN(e.toString());
+        unknown.initCause(e);
+        return unknown;
+    }
 }

@@ -121,8 +121,8 @@ public class _FederationExecutionInterfaceStub extends ObjectImpl
                 throw RTIinternalErrorHelper.extract(_userException.except);
             }
         }
-        // Reached when the environment holds no UnknownUserException, or one whose TypeCode
-        // matched none of the listed types.
+        if (_exception != null) throw unexpected(_exception);
+        // Reached only when the environment holds no exception.
         return;
     }
 
@@ -159,6 +159,7 @@ public class _FederationExecutionInterfaceStub extends ObjectImpl
                 throw RTIinternalErrorHelper.extract(_userException.except);
             }
         }
+        if (_exception != null) throw unexpected(_exception);
         return;
     }
 
@@ -190,6 +191,7 @@ public class _FederationExecutionInterfaceStub extends ObjectImpl
                 throw RTIinternalErrorHelper.extract(_userException.except);
             }
         }
+        if (_exception != null) throw unexpected(_exception);
         return;
     }
 
@@ -221,6 +223,7 @@ public class _FederationExecutionInterfaceStub extends ObjectImpl
                 throw RTIinternalErrorHelper.extract(_userException.except);
             }
         }
+        if (_exception != null) throw unexpected(_exception);
         return;
     }
 
@@ -257,6 +260,7 @@ public class _FederationExecutionInterfaceStub extends ObjectImpl
                 throw RTIinternalErrorHelper.extract(_userException.except);
             }
         }
+        if (_exception != null) throw unexpected(_exception);
         return;
     }
 
@@ -292,6 +296,7 @@ public class _FederationExecutionInterfaceStub extends ObjectImpl
                 throw RTIinternalErrorHelper.extract(_userException.except);
             }
         }
+        if (_exception != null) throw unexpected(_exception);
         return;
     }
 
@@ -327,6 +332,7 @@ public class _FederationExecutionInterfaceStub extends ObjectImpl
                 throw RTIinternalErrorHelper.extract(_userException.except);
             }
         }
+        if (_exception != null) throw unexpected(_exception);
         return;
     }
 
@@ -447,6 +453,7 @@ public class _FederationExecutionInterfaceStub extends ObjectImpl
                 throw RTIinternalErrorHelper.extract(_userException.except);
             }
         }
+        if (_exception != null) throw unexpected(_exception);
         // The handle is only read once every listed user exception has been ruled out. If one was
         // raised, the throw above leaves the method before this point.
         return FederateHandleHelper.extract(_request.return_value());
@@ -485,6 +492,7 @@ public class _FederationExecutionInterfaceStub extends ObjectImpl
                 throw RTIinternalErrorHelper.extract(_userException.except);
             }
         }
+        if (_exception != null) throw unexpected(_exception);
         return;
     }
 
@@ -528,6 +536,7 @@ public class _FederationExecutionInterfaceStub extends ObjectImpl
                 throw RTIinternalErrorHelper.extract(_userException.except);
             }
         }
+        if (_exception != null) throw unexpected(_exception);
         return;
     }
 
@@ -560,6 +569,7 @@ public class _FederationExecutionInterfaceStub extends ObjectImpl
                 throw RTIinternalErrorHelper.extract(_userException.except);
             }
         }
+        if (_exception != null) throw unexpected(_exception);
         return;
     }
 
@@ -593,6 +603,7 @@ public class _FederationExecutionInterfaceStub extends ObjectImpl
                 throw RTIinternalErrorHelper.extract(_userException.except);
             }
         }
+        if (_exception != null) throw unexpected(_exception);
         return;
     }
 
@@ -643,6 +654,7 @@ public class _FederationExecutionInterfaceStub extends ObjectImpl
                 throw RTIinternalErrorHelper.extract(_userException.except);
             }
         }
+        if (_exception != null) throw unexpected(_exception);
         return;
     }
 
@@ -681,6 +693,7 @@ public class _FederationExecutionInterfaceStub extends ObjectImpl
                 throw RTIinternalErrorHelper.extract(_userException.except);
             }
         }
+        if (_exception != null) throw unexpected(_exception);
         return;
     }
 
@@ -728,7 +741,14 @@ public class _FederationExecutionInterfaceStub extends ObjectImpl
                 throw RTIinternalErrorHelper.extract(_userException.except);
             }
         }
+        if (_exception != null) throw unexpected(_exception);
         return;
     }
 
+    private static RuntimeException unexpected(Exception e) {
+        if (e instanceof RuntimeException) return (RuntimeException) e;
+        org.omg.CORBA.UNKNOWN unknown = new org.omg.CORBA.UNKNOWN(e.toString());
+        unknown.initCause(e);
+        return unknown;
+    }
 }

@@ -128,15 +128,15 @@ public class _FederationManagerInterface1Stub extends ObjectImpl implements Fede
         Exception ex = request.env().exception();
 
         // Each registered TypeCode is tested in turn, and the matching helper rebuilds the typed
-        // exception from the Any. An exception whose TypeCode is not in this chain is not rethrown
-        // here, so the method returns normally. Any new exception added to the operation's throws
+        // exception from the Any. An exception whose TypeCode is not in this chain is thrown after
+        // it, untyped. Any new exception added to the operation's throws
         // clause needs both an exceptions().add entry and a branch here.
         if(ex instanceof UnknownUserException){
             UnknownUserException uuex = (UnknownUserException) ex;
 
             // Equality is tested on TypeCodes, so each helper's type() must describe exactly the
             // exception the server marshals. A mismatch falls through every branch and the
-            // exception is not rethrown.
+            // exception arrives untyped.
             if(uuex.except.type().equals(FederationExecutionAlreadyExistsHelper.type())){
                 throw FederationExecutionAlreadyExistsHelper.extract(uuex.except);
             } else if(uuex.except.type().equals(ConcurrentAccessAttemptedHelper.type())){
@@ -147,6 +147,7 @@ public class _FederationManagerInterface1Stub extends ObjectImpl implements Fede
                 throw DeadlockHelper.extract(uuex.except);
             }
         }
+        if (ex != null) throw unexpected(ex);
     }
 
     /**
@@ -183,6 +184,7 @@ public class _FederationManagerInterface1Stub extends ObjectImpl implements Fede
                 throw DeadlockHelper.extract(uuex.except);
             }
         }
+        if (ex != null) throw unexpected(ex);
     }
 
     /**
@@ -222,6 +224,7 @@ public class _FederationManagerInterface1Stub extends ObjectImpl implements Fede
                 throw UnimplementedServiceHelper.extract(uuex.except);
             }
         }
+        if (ex != null) throw unexpected(ex);
     }
 
     /**
@@ -259,6 +262,7 @@ public class _FederationManagerInterface1Stub extends ObjectImpl implements Fede
                 throw UnimplementedServiceHelper.extract(uuex.except);
             }
         }
+        if (ex != null) throw unexpected(ex);
     }
 
     /**
@@ -302,6 +306,7 @@ public class _FederationManagerInterface1Stub extends ObjectImpl implements Fede
                 throw UnimplementedServiceHelper.extract(uuex.except);
             }
         }
+        if (ex != null) throw unexpected(ex);
     }
 
     /**
@@ -338,6 +343,7 @@ public class _FederationManagerInterface1Stub extends ObjectImpl implements Fede
                 throw UnimplementedServiceHelper.extract(uuex.except);
             }
         }
+        if (ex != null) throw unexpected(ex);
     }
 
     /**
@@ -387,6 +393,7 @@ public class _FederationManagerInterface1Stub extends ObjectImpl implements Fede
                 throw DeadlockHelper.extract(uuex.except);
             }
         }
+        if (ex != null) throw unexpected(ex);
         // The handle is read only after the exception check. When the server raised one of the
         // declared exceptions, the method has already thrown and no return value is read. Setting
         // the return TypeCode before invoke lets the ORB unmarshal the reply as a FederateHandle,
@@ -433,6 +440,7 @@ public class _FederationManagerInterface1Stub extends ObjectImpl implements Fede
                 throw UnimplementedServiceHelper.extract(uuex.except);
             }
         }
+        if (ex != null) throw unexpected(ex);
     }
 
     /**
@@ -475,6 +483,7 @@ public class _FederationManagerInterface1Stub extends ObjectImpl implements Fede
                 throw UnimplementedServiceHelper.extract(uuex.except);
             }
         }
+        if (ex != null) throw unexpected(ex);
     }
 
     /**
@@ -513,6 +522,7 @@ public class _FederationManagerInterface1Stub extends ObjectImpl implements Fede
                 throw UnimplementedServiceHelper.extract(uuex.except);
             }
         }
+        if (ex != null) throw unexpected(ex);
     }
 
     /**
@@ -555,6 +565,7 @@ public class _FederationManagerInterface1Stub extends ObjectImpl implements Fede
                 throw UnimplementedServiceHelper.extract(uuex.except);
             }
         }
+        if (ex != null) throw unexpected(ex);
     }
 
     /**
@@ -593,6 +604,7 @@ public class _FederationManagerInterface1Stub extends ObjectImpl implements Fede
                 throw UnimplementedServiceHelper.extract(uuex.except);
             }
         }
+        if (ex != null) throw unexpected(ex);
     }
 
     /**
@@ -632,6 +644,7 @@ public class _FederationManagerInterface1Stub extends ObjectImpl implements Fede
                 throw UnimplementedServiceHelper.extract(uuex.except);
             }
         }
+        if (ex != null) throw unexpected(ex);
     }
 
     /**
@@ -683,6 +696,7 @@ public class _FederationManagerInterface1Stub extends ObjectImpl implements Fede
                 throw UnimplementedServiceHelper.extract(uuex.except);
             }
         }
+        if (ex != null) throw unexpected(ex);
     }
 
     /**
@@ -731,6 +745,7 @@ public class _FederationManagerInterface1Stub extends ObjectImpl implements Fede
                 throw UnimplementedServiceHelper.extract(uuex.except);
             }
         }
+        if (ex != null) throw unexpected(ex);
     }
 
     /**
@@ -772,6 +787,7 @@ public class _FederationManagerInterface1Stub extends ObjectImpl implements Fede
                 throw UnimplementedServiceHelper.extract(uuex.except);
             }
         }
+        if (ex != null) throw unexpected(ex);
     }
 
     /**
@@ -812,6 +828,7 @@ public class _FederationManagerInterface1Stub extends ObjectImpl implements Fede
                 throw UnimplementedServiceHelper.extract(uuex.except);
             }
         }
+        if (ex != null) throw unexpected(ex);
     }
 
     /**
@@ -848,5 +865,13 @@ public class _FederationManagerInterface1Stub extends ObjectImpl implements Fede
                 throw UnimplementedServiceHelper.extract(uuex.except);
             }
         }
+        if (ex != null) throw unexpected(ex);
+    }
+
+    private static RuntimeException unexpected(Exception e) {
+        if (e instanceof RuntimeException) return (RuntimeException) e;
+        org.omg.CORBA.UNKNOWN unknown = new org.omg.CORBA.UNKNOWN(e.toString());
+        unknown.initCause(e);
+        return unknown;
     }
 }

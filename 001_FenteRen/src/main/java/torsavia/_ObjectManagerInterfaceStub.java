@@ -152,6 +152,7 @@ public class _ObjectManagerInterfaceStub extends org.omg.CORBA.portable.ObjectIm
                 if(_userException.except.type().equals(FenteRen.RTIinternalErrorHelper.type()))
                     throw FenteRen.RTIinternalErrorHelper.extract(_userException.except);
             }
+            throw unexpected(_exception);
         }
     }
 
@@ -210,6 +211,7 @@ public class _ObjectManagerInterfaceStub extends org.omg.CORBA.portable.ObjectIm
                 if(_userException.except.type().equals(FenteRen.RTIinternalErrorHelper.type()))
                     throw FenteRen.RTIinternalErrorHelper.extract(_userException.except);
             }
+            throw unexpected(_exception);
         }
     }
 
@@ -262,6 +264,7 @@ public class _ObjectManagerInterfaceStub extends org.omg.CORBA.portable.ObjectIm
                 if(_userException.except.type().equals(FenteRen.RTIinternalErrorHelper.type()))
                     throw FenteRen.RTIinternalErrorHelper.extract(_userException.except);
             }
+            throw unexpected(_exception);
         }
     }
 
@@ -324,6 +327,7 @@ public class _ObjectManagerInterfaceStub extends org.omg.CORBA.portable.ObjectIm
                 if(_userException.except.type().equals(FenteRen.RTIinternalErrorHelper.type()))
                     throw FenteRen.RTIinternalErrorHelper.extract(_userException.except);
             }
+            throw unexpected(_exception);
         }
         // Reached only after the exception checks. The return Any is decoded with the same Helper
         // whose TypeCode was set as the return type.
@@ -377,6 +381,7 @@ public class _ObjectManagerInterfaceStub extends org.omg.CORBA.portable.ObjectIm
                 if(_userException.except.type().equals(FenteRen.RTIinternalErrorHelper.type()))
                     throw FenteRen.RTIinternalErrorHelper.extract(_userException.except);
             }
+            throw unexpected(_exception);
         }
     }
 
@@ -431,6 +436,7 @@ public class _ObjectManagerInterfaceStub extends org.omg.CORBA.portable.ObjectIm
                 if(_userException.except.type().equals(FenteRen.RTIinternalErrorHelper.type()))
                     throw FenteRen.RTIinternalErrorHelper.extract(_userException.except);
             }
+            throw unexpected(_exception);
         }
         // The handle is read from the return Any, which holds the type declared by
         // set_return_type.
@@ -492,6 +498,7 @@ public class _ObjectManagerInterfaceStub extends org.omg.CORBA.portable.ObjectIm
                 if(_userException.except.type().equals(FenteRen.RTIinternalErrorHelper.type()))
                     throw FenteRen.RTIinternalErrorHelper.extract(_userException.except);
             }
+            throw unexpected(_exception);
         }
         // Returns the handle assigned to the named object.
         return FenteRen.ObjectHandleHelper.extract(rem.return_value());
@@ -546,6 +553,7 @@ public class _ObjectManagerInterfaceStub extends org.omg.CORBA.portable.ObjectIm
                 if(_userException.except.type().equals(FenteRen.RTIinternalErrorHelper.type()))
                     throw FenteRen.RTIinternalErrorHelper.extract(_userException.except);
             }
+            throw unexpected(_exception);
         }
     }
 
@@ -591,6 +599,7 @@ public class _ObjectManagerInterfaceStub extends org.omg.CORBA.portable.ObjectIm
                 if(_userException.except.type().equals(FenteRen.RTIinternalErrorHelper.type()))
                     throw FenteRen.RTIinternalErrorHelper.extract(_userException.except);
             }
+            throw unexpected(_exception);
         }
     }
 
@@ -643,6 +652,7 @@ public class _ObjectManagerInterfaceStub extends org.omg.CORBA.portable.ObjectIm
                 if(_userException.except.type().equals(FenteRen.RTIinternalErrorHelper.type()))
                     throw FenteRen.RTIinternalErrorHelper.extract(_userException.except);
             }
+            throw unexpected(_exception);
         }
     }
 
@@ -688,6 +698,7 @@ public class _ObjectManagerInterfaceStub extends org.omg.CORBA.portable.ObjectIm
                 if(_userException.except.type().equals(FenteRen.RTIinternalErrorHelper.type()))
                     throw FenteRen.RTIinternalErrorHelper.extract(_userException.except);
             }
+            throw unexpected(_exception);
         }
     }
 
@@ -733,6 +744,7 @@ public class _ObjectManagerInterfaceStub extends org.omg.CORBA.portable.ObjectIm
                 if(_userException.except.type().equals(FenteRen.DeadlockHelper.type()))
                     throw FenteRen.DeadlockHelper.extract(_userException.except);
             }
+            throw unexpected(_exception);
         }
     }
 
@@ -792,6 +804,7 @@ public class _ObjectManagerInterfaceStub extends org.omg.CORBA.portable.ObjectIm
                 if(_userException.except.type().equals(FenteRen.RTIinternalErrorHelper.type()))
                     throw FenteRen.RTIinternalErrorHelper.extract(_userException.except);
             }
+            throw unexpected(_exception);
         }
     }
 
@@ -857,6 +870,7 @@ public class _ObjectManagerInterfaceStub extends org.omg.CORBA.portable.ObjectIm
                 if(_userException.except.type().equals(FenteRen.RTIinternalErrorHelper.type()))
                     throw FenteRen.RTIinternalErrorHelper.extract(_userException.except);
             }
+            throw unexpected(_exception);
         }
         // Decodes the handle with the Helper that matches the declared return type.
         return FenteRen.EventRetractionHandleHelper.extract(rem.return_value());
@@ -916,6 +930,7 @@ public class _ObjectManagerInterfaceStub extends org.omg.CORBA.portable.ObjectIm
                 if(_userException.except.type().equals(FenteRen.RTIinternalErrorHelper.type()))
                     throw FenteRen.RTIinternalErrorHelper.extract(_userException.except);
             }
+            throw unexpected(_exception);
         }
     }
 
@@ -981,8 +996,16 @@ public class _ObjectManagerInterfaceStub extends org.omg.CORBA.portable.ObjectIm
                 if(_userException.except.type().equals(FenteRen.RTIinternalErrorHelper.type()))
                     throw FenteRen.RTIinternalErrorHelper.extract(_userException.except);
             }
+            throw unexpected(_exception);
         }
         // Returns the retraction handle for this update.
         return FenteRen.EventRetractionHandleHelper.extract(rem.return_value());
+    }
+
+    private static RuntimeException unexpected(Exception e) {
+        if (e instanceof RuntimeException) return (RuntimeException) e;
+        org.omg.CORBA.UNKNOWN unknown = new org.omg.CORBA.UNKNOWN(e.toString());
+        unknown.initCause(e);
+        return unknown;
     }
 }

@@ -139,6 +139,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw RTIinternalErrorHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
   }
 
   /**
@@ -171,6 +172,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw RTIinternalErrorHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
   }
 
   /**
@@ -202,6 +204,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw RTIinternalErrorHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
   }
 
   /**
@@ -233,6 +236,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw RTIinternalErrorHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
   }
 
   /**
@@ -264,6 +268,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw RTIinternalErrorHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
   }
 
   /**
@@ -295,6 +300,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw RTIinternalErrorHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
   }
 
   /**
@@ -326,6 +332,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw RTIinternalErrorHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
   }
 
   /**
@@ -357,6 +364,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw RTIinternalErrorHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
   }
 
   /**
@@ -398,6 +406,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw RTIinternalErrorHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
 
 
     // Reached when no user exception matched; the result is decoded as an attribute handle, a
@@ -441,6 +450,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw RTIinternalErrorHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
 
 
     String __ret = AttributeNameHelper.extract(r.return_value());
@@ -484,6 +494,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw RTIinternalErrorHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
 
 
     int __ret = SpaceHandleHelper.extract(r.return_value());
@@ -524,6 +535,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw RTIinternalErrorHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
 
 
     int __ret = DimensionHandleHelper.extract(r.return_value());
@@ -565,6 +577,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw RTIinternalErrorHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
 
 
     String __ret = DimensionNameHelper.extract(r.return_value());
@@ -613,6 +626,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw UnimplementedServiceHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
 
 
     short __ret = FederateHandleHelper.extract(r.return_value());
@@ -658,6 +672,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw UnimplementedServiceHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
 
 
     String __ret = FederateNameHelper.extract(r.return_value());
@@ -693,6 +708,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw RTIinternalErrorHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
 
 
     short __ret = InteractionClassHandleHelper.extract(r.return_value());
@@ -728,6 +744,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw RTIinternalErrorHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
 
 
     String __ret = InteractionClassNameHelper.extract(r.return_value());
@@ -763,6 +780,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw RTIinternalErrorHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
 
 
     int __ret = SpaceHandleHelper.extract(r.return_value());
@@ -799,6 +817,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw RTIinternalErrorHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
 
 
     short __ret = ObjectClassHandleHelper.extract(r.return_value());
@@ -834,6 +853,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw RTIinternalErrorHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
 
 
     short __ret = ObjectClassHandleHelper.extract(r.return_value());
@@ -870,6 +890,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw RTIinternalErrorHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
 
 
     String __ret = ObjectClassNameHelper.extract(r.return_value());
@@ -906,6 +927,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw RTIinternalErrorHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
 
 
     int __ret = ObjectHandleHelper.extract(r.return_value());
@@ -941,6 +963,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw RTIinternalErrorHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
 
 
     String __ret = ObjectNameHelper.extract(r.return_value());
@@ -976,6 +999,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw RTIinternalErrorHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
 
 
     int __ret = OrderingHandleHelper.extract(r.return_value());
@@ -1011,6 +1035,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw RTIinternalErrorHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
 
 
     String __ret = OrderingNameHelper.extract(r.return_value());
@@ -1052,6 +1077,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw RTIinternalErrorHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
 
 
     short __ret = ParameterHandleHelper.extract(r.return_value());
@@ -1092,6 +1118,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw RTIinternalErrorHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
 
 
     String __ret = ParameterNameHelper.extract(r.return_value());
@@ -1127,6 +1154,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw RTIinternalErrorHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
 
 
     int __ret = SpaceHandleHelper.extract(r.return_value());
@@ -1162,6 +1190,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw RTIinternalErrorHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
 
 
     String __ret = SpaceNameHelper.extract(r.return_value());
@@ -1197,6 +1226,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw RTIinternalErrorHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
 
 
     int __ret = TransportationHandleHelper.extract(r.return_value());
@@ -1233,6 +1263,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw RTIinternalErrorHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
 
 
     String __ret = TransportationNameHelper.extract(r.return_value());
@@ -1273,6 +1304,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw DeadlockHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
   }
 
   /**
@@ -1304,6 +1336,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw DeadlockHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
   }
 
   /**
@@ -1339,6 +1372,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw DeadlockHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
   }
 
   /**
@@ -1373,6 +1407,7 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
         throw DeadlockHelper.extract(__userEx.except);
 
     }
+    if (__ex != null) throw unexpected(__ex);
 
 
     // Federation time granted by the server; read only after the exception checks above.
@@ -1380,4 +1415,10 @@ public class _RTIServicesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
     return __ret;
   }
 
+  private static RuntimeException unexpected(Exception e) {
+    if (e instanceof RuntimeException) return (RuntimeException) e;
+    org.omg.CORBA.UNKNOWN unknown = new org.omg.CORBA.UNKNOWN(e.toString());
+    unknown.initCause(e);
+    return unknown;
+  }
 } // class _RTIServicesInterfaceStub

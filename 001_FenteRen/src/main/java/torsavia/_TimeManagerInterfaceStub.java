@@ -128,8 +128,8 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements TimeManager
 		// read on the next line.
 		_req.invoke ();
 		Exception _ex = _req.env ().exception ();
-		// Only user exceptions are turned back into typed exceptions. If the environment holds
-		// anything else, or holds nothing, the method returns normally.
+		// Only user exceptions are turned back into typed exceptions. Anything else the
+		// environment holds is thrown after them; when it holds nothing, the method returns normally.
 		if (_ex instanceof org.omg.CORBA.UnknownUserException) {
 			org.omg.CORBA.UnknownUserException _userEx = (org.omg.CORBA.UnknownUserException) _ex;
 			// The checks compare the type code of the wrapped exception against each declared
@@ -153,6 +153,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements TimeManager
 			if (_userEx.except.type ().equals (RTIinternalErrorHelper.type ())) 
 				throw RTIinternalErrorHelper.extract (_userEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 	}
 
 	/**
@@ -194,6 +195,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements TimeManager
 			if (_userEx.except.type ().equals (RTIinternalErrorHelper.type ())) 
 				throw RTIinternalErrorHelper.extract (_userEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 	}
 
 	/**
@@ -229,6 +231,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements TimeManager
 			if (_userEx.except.type ().equals (RTIinternalErrorHelper.type ())) 
 				throw RTIinternalErrorHelper.extract (_userEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 	}
 
 	/**
@@ -259,6 +262,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements TimeManager
 			if (_userEx.except.type ().equals (RTIinternalErrorHelper.type ())) 
 				throw RTIinternalErrorHelper.extract (_userEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 	}
 
 	/**
@@ -289,6 +293,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements TimeManager
 			if (_userEx.except.type ().equals (RTIinternalErrorHelper.type ())) 
 				throw RTIinternalErrorHelper.extract (_userEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 	}
 
 	/**
@@ -322,6 +327,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements TimeManager
 			if (_userEx.except.type ().equals (RTIinternalErrorHelper.type ())) 
 				throw RTIinternalErrorHelper.extract (_userEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 	}
 
 	/**
@@ -358,6 +364,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements TimeManager
 			if (_userEx.except.type ().equals (RTIinternalErrorHelper.type ())) 
 				throw RTIinternalErrorHelper.extract (_userEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 	}
 
 	/**
@@ -405,6 +412,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements TimeManager
 			if (_userEx.except.type ().equals (TimeRegulationAlreadyEnabledHelper.type ())) 
 				throw TimeRegulationAlreadyEnabledHelper.extract (_userEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 	}
 
 	/**
@@ -453,6 +461,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements TimeManager
 			if (_userEx.except.type ().equals (RTIinternalErrorHelper.type ())) 
 				throw RTIinternalErrorHelper.extract (_userEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 	}
 
 	/**
@@ -484,6 +493,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements TimeManager
 			if (_userEx.except.type ().equals (RTIinternalErrorHelper.type ())) 
 				throw RTIinternalErrorHelper.extract (_userEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 	}
 
 	/**
@@ -526,6 +536,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements TimeManager
 			if (_userEx.except.type ().equals (RTIinternalErrorHelper.type ())) 
 				throw RTIinternalErrorHelper.extract (_userEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 	}
 
 	/**
@@ -569,6 +580,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements TimeManager
 			if (_userEx.except.type ().equals (RTIinternalErrorHelper.type ())) 
 				throw RTIinternalErrorHelper.extract (_userEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 	}
 
 	/**
@@ -599,6 +611,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements TimeManager
 			if (_userEx.except.type ().equals (RTIinternalErrorHelper.type ())) 
 				throw RTIinternalErrorHelper.extract (_userEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 		// This line is reached only when no declared user exception was rethrown. The extracted
 		// double is the federate time reported by the server.
 		return FederationTimeHelper.extract (_req.return_value ());
@@ -630,6 +643,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements TimeManager
 			if (_userEx.except.type ().equals (RTIinternalErrorHelper.type ())) 
 				throw RTIinternalErrorHelper.extract (_userEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 		return FederationTimeHelper.extract (_req.return_value ());
 	}
 
@@ -659,6 +673,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements TimeManager
 			if (_userEx.except.type ().equals (RTIinternalErrorHelper.type ())) 
 				throw RTIinternalErrorHelper.extract (_userEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 		return FederationTimeDeltaHelper.extract (_req.return_value ());
 	}
 
@@ -688,6 +703,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements TimeManager
 			if (_userEx.except.type ().equals (SaveInProgressHelper.type ())) 
 				throw SaveInProgressHelper.extract (_userEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 		return FederationTimeHelper.extract (_req.return_value ());
 	}
 
@@ -720,6 +736,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements TimeManager
 			if (_userEx.except.type ().equals (RTIinternalErrorHelper.type ())) 
 				throw RTIinternalErrorHelper.extract (_userEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 	}
 
 	/**
@@ -741,6 +758,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements TimeManager
 			if (_userEx.except.type ().equals (RTIinternalErrorHelper.type ())) 
 				throw RTIinternalErrorHelper.extract (_userEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 		return _BooleanHelper.extract (_req.return_value ());
 	}
 
@@ -763,6 +781,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements TimeManager
 			if (_userEx.except.type ().equals (RTIinternalErrorHelper.type ())) 
 				throw RTIinternalErrorHelper.extract (_userEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 		return _BooleanHelper.extract (_req.return_value ());
 	}
 
@@ -807,6 +826,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements TimeManager
 			if (_userEx.except.type ().equals (RTIinternalErrorHelper.type ())) 
 				throw RTIinternalErrorHelper.extract (_userEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 	}
 
 	/**
@@ -850,6 +870,13 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements TimeManager
 			if (_userEx.except.type ().equals (RTIinternalErrorHelper.type ())) 
 				throw RTIinternalErrorHelper.extract (_userEx.except);
 		}
+		if (_ex != null) throw unexpected(_ex);
 	}
 
+	private static RuntimeException unexpected(Exception e) {
+		if (e instanceof RuntimeException) return (RuntimeException) e;
+		org.omg.CORBA.UNKNOWN unknown = new org.omg.CORBA.UNKNOWN(e.toString());
+		unknown.initCause(e);
+		return unknown;
+	}
 }
