@@ -140,10 +140,10 @@ public class CircElement extends  RTIObject implements Element {
 
     Color c = g.getColor();
     g.setColor(color);
-    // A 1x1 bounds, the size Circle uses on mouse press, is drawn as a line from the translated
-    // corner back to the stored corner instead of as an oval.
+    // A 1x1 bounds, the size Circle uses on mouse press, is drawn as a point at the translated
+    // corner instead of as an oval.
     if (bounds.width == 1 && bounds.height == 1) {
-      g.drawLine(bounds.x + tX, bounds.y + tY, bounds.x, bounds.y);
+      g.drawLine(bounds.x + tX, bounds.y + tY, bounds.x + tX, bounds.y + tY);
     }
     else {
       // The width and height minus 1 keep the oval inside bounds, because drawOval covers width+1
