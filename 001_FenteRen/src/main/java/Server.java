@@ -355,7 +355,9 @@ public class Server implements Runnable
      
     public boolean isTimeAdvanceGranted()
     {
-        return advanceGranted;
+        synchronized (guard) {
+            return advanceGranted;
+        }
     }
 
     boolean joinFederationExecution(FederateAmbassador Amb)
@@ -566,8 +568,7 @@ public class Server implements Runnable
     
     public void resetTimeAdvanceGranted()
     {
-        // advanceGranted is written under guard by both the RTI callback and this thread, but read
-        // without it in isTimeAdvanceGranted.
+        // advanceGranted is written and read under guard, by the RTI callback and by this thread.
         synchronized (guard) 
 	{
             advanceGranted = false;

@@ -475,7 +475,9 @@ public class WB extends JFrame implements ActionListener {
 	}
 
 	public boolean isTimeAdvanceGranted() {
-		return this.advanceGranted;
+		synchronized (guard) {
+			return this.advanceGranted;
+		}
 	}
 
 	boolean joinFederationExecution(FederateAmbassador fedAmb) {
