@@ -56,13 +56,13 @@ public class EvtReceiveInteraction implements RTIEvent, RTIDebug {
 	}
 
 	/**
-	 * Only a time stamp strictly above 0 selects the timed callback. A stamp of exactly 0 is
-	 * delivered untimed and drops the retraction handle. The class ID is narrowed to short,
+	 * A time stamp of 0 or above selects the timed callback; the -1 default is delivered untimed
+	 * without the retraction handle. The class ID is narrowed to short,
 	 * keeping only its low 16 bits.
 	 */
 	public void execute(FederateAmbassador fa) {
 		try {
-			if (timeStamp > 0)
+			if (timeStamp >= 0)
 				fa.receiveInteractionWithTime((short) this.InterClassID,
 						this.attribs, this.timeStamp, this.tag,
 						this.evtRetract);

@@ -58,13 +58,13 @@ public class EvtReflectAttributeValues implements RTIEvent, RTIDebug {
     }
 
     /**
-     * A time stamp above 0 picks the timed callback, while 0 or a negative stamp goes out untimed
+     * A time stamp of 0 or above picks the timed callback, while the -1 default goes out untimed
      * without the retraction handle. Every exception is swallowed here, including CORBA system
      * exceptions.
      */
     public void execute(FederateAmbassador fa) {
 	try {
-	    if (timeStamp > 0)
+	    if (timeStamp >= 0)
 	    fa.reflectAttributeValuesWithTime(this.ObjectID, this.attribs,
 		    			this.timeStamp, this.tag,
 		    			this.evtRetract);
