@@ -163,20 +163,19 @@ public class DIFDocument {
     return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
 
-  /** Writes the model as FED text for DIFParser, which reads one routing space: the others become a comment. */
+  /** Writes the model as FED text for DIFParser. */
   public void printDIF(PrintStream out) {
-    if (spaces.size() > 1) {
-      out.print(";; routing spaces left out (one is read):");
-      for (SpaceDef s : spaces.subList(1, spaces.size())) out.print(" " + s.getName());
-      out.println();
-    }
     out.println("(FED");
     out.println("  (Federation " + federationName + ")");
     out.print("  (FEDversion " + version + ")");
     if (!spaces.isEmpty()) {
-      out.print("\n  (spaces\n    (space " + spaces.get(0).getName());
-      for (String d : spaces.get(0).getDimensions()) out.print("\n      (dimension " + d + ")");
-      out.print("))");
+      out.print("\n  (spaces");
+      for (SpaceDef s : spaces) {
+        out.print("\n    (space " + s.getName());
+        for (String d : s.getDimensions()) out.print("\n      (dimension " + d + ")");
+        out.print(")");
+      }
+      out.print(")");
     }
     if (!objectClasses.isEmpty()) {
       out.print("\n  (objects");

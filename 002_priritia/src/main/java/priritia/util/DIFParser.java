@@ -313,11 +313,13 @@ public class DIFParser{
 		    } else
 			lineOK = false;
 		    break;
-		// After one space only ')' closing "(spaces" is accepted, so a second "(space" stops the
-		// parse.
+		// After a space comes ')' closing "(spaces", or the next "(space".
 		case SP_OK:
 		    if(tokenRepres == k_END_id){
 			currentState = SP_END;
+		    } else if(tokenRepres == k_space_id){
+			currentState = A_SP;
+			spacetmp = new SpaceDef();
 		    } else
 			lineOK = false;
 		    break;
