@@ -82,6 +82,7 @@ public class ChatControlImpl implements ChatControlRTI  {
 	short myChatterId;
 	
 	boolean isConnected=false;
+	ChatFedAmb fedAmbServant;
 	
 	ChatView view = null;
 	ChatModel  model = null;
@@ -163,6 +164,7 @@ public class ChatControlImpl implements ChatControlRTI  {
 		ChatFedAmb myFedAmb=new ChatFedAmb(this);
 		// The ambassador must be registered with an ORB before the RTI can call back into it.
 		orb.connect(myFedAmb);
+		fedAmbServant=myFedAmb;
 		myLog.println(" ChatFedAmb is defined ");
 		if(joinFederationExecution(myFedAmb)){
 			if(getRtiIds()){
@@ -210,6 +212,7 @@ public class ChatControlImpl implements ChatControlRTI  {
 				}
 			}
 		}
+		if(!isConnected) abortConnect();
 	}
 	
 	/**
@@ -303,6 +306,10 @@ public class ChatControlImpl implements ChatControlRTI  {
 			} catch (FederatesCurrentlyJoined e) {
 			} catch (RTIinternalError e) {
 			}
+		}
+		if(fedAmbServant != null){
+			orb.disconnect(fedAmbServant);
+			fedAmbServant=null;
 		}
 	}
 	public final void mySleep(long msToAdd){
