@@ -44,10 +44,7 @@ public class AttributeHandleValuePairHelper {
         // The field order must mirror write(): the ushort handle, then a long length, then that
         // many octets.
         s.handle = in.read_ushort();
-        // The array length comes from the stream. A negative count throws
-        // NegativeArraySizeException. Zero gives an empty array.
-        s.value = new byte[in.read_long()];
-        in.read_octet_array(s.value, 0, s.value.length);
+        s.value = AttributeValueHelper.read(in);
         return s;
     }
 

@@ -40,16 +40,17 @@ public class AttributeHandleValuePairSetHelper {
 
     /** Read AttributeHandleValuePairSet from a general stream */
     public static AttributeHandleValuePair[] read(org.omg.CORBA.portable.InputStream in) {
-        AttributeHandleValuePair[] s = null;
-        // The element count is read first. A negative value makes the array allocation below
-        // throw.
+        // The element count is read first. A negative count is rejected as MARSHAL, and storage
+        // grows only as elements actually arrive.
         int len0 = in.read_long();
-        s = new AttributeHandleValuePair[len0];
-        for (int i0 = 0; i0 < s.length; i0++) {
+        if (len0 < 0)
+            throw new org.omg.CORBA.MARSHAL("negative sequence length");
+        java.util.ArrayList<AttributeHandleValuePair> s = new java.util.ArrayList<AttributeHandleValuePair>();
+        for (int i0 = 0; i0 < len0; i0++) {
             // Each element is decoded in sequence order, so on-wire order becomes array order.
-            s[i0] = AttributeHandleValuePairHelper.read(in);
+            s.add(AttributeHandleValuePairHelper.read(in));
         }
-        return s;
+        return s.toArray(new AttributeHandleValuePair[s.size()]);
     }
 
     /** Get type of AttributeHandleValuePairSet */

@@ -35,13 +35,9 @@ public class AttributeValueHelper {
 
     /** Read AttributeValue from a general stream */
     public static byte[] read(org.omg.CORBA.portable.InputStream in) {
-        byte[] s = null;
-        // The length prefix sizes the array. A negative count throws and zero gives an empty
-        // array.
-        s = new byte[in.read_long()];
-        // Reads exactly the announced number of octets, matching write().
-        in.read_octet_array(s, 0, s.length);
-        return s;
+        // Both values are octet sequences, so the reading that grows the array only as the octets
+        // arrive serves this one too.
+        return ParameterValueHelper.read(in);
     }
 
     /** Get type of AttributeValue */
