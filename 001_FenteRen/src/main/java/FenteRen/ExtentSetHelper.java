@@ -37,15 +37,16 @@ public class ExtentSetHelper
 
     public static FenteRen.Extent[] read(org.omg.CORBA.portable.InputStream in)
     {
-        FenteRen.Extent result[] = null;
-        // Length prefix is read as a signed long; a negative count makes the array allocation
-        // throw.
+        // Length prefix is read as a signed long; a negative count is rejected as MARSHAL, and
+        // storage grows only as extents arrive.
         int _len0 = in.read_long();
-        result = new FenteRen.Extent[_len0];
-        for(int _o1 = 0; _o1 < result.length; _o1++)
-            result[_o1] = FenteRen.ExtentHelper.read(in);
+        if (_len0 < 0)
+            throw new org.omg.CORBA.MARSHAL("negative sequence length");
+        java.util.ArrayList<FenteRen.Extent> result = new java.util.ArrayList<FenteRen.Extent>();
+        for(int _o1 = 0; _o1 < _len0; _o1++)
+            result.add(FenteRen.ExtentHelper.read(in));
 
-        return result;
+        return result.toArray(new FenteRen.Extent[result.size()]);
     }
 
     /**

@@ -32,12 +32,16 @@ public class FederateHandleSetHelper {
     }
 
     public static short[] read(org.omg.CORBA.portable.InputStream istream) {
-        short value[] = null;
-        // The length prefix is trusted as given, so a negative length makes the array allocation
-        // throw.
+        // A negative length is rejected as MARSHAL, and the array grows only as handles arrive.
         int length = istream.read_long();
-        value = new short[length];
-        istream.read_ushort_array(value, 0, length);
+        if (length < 0)
+            throw new org.omg.CORBA.MARSHAL("negative sequence length");
+        short value[] = new short[Math.min(length, 4096)];
+        for (int i = 0; i < length; i++) {
+            if (i == value.length)
+                value = java.util.Arrays.copyOf(value, (int) Math.min((long) length, 2L * value.length));
+            value[i] = istream.read_ushort();
+        }
         return value;
     }
 

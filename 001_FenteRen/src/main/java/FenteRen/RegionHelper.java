@@ -21,12 +21,8 @@ public class RegionHelper
 	public static Region read(InputStream input)
 	{
 		Region result = new Region();
-		int __length;
-		// The length comes from the stream: a negative count throws while allocating, and a huge
-		// one allocates before any data is checked.
-		__length = input.read_long(); result.extents = new Extent[__length];
-		for (int __i = 0; __i < result.extents.length; __i++)
-			result.extents[__i] = ExtentHelper.read(input);
+		// The extents are an extent set on the wire, stored only as they arrive.
+		result.extents = ExtentSetHelper.read(input);
 		// theSpace follows the extents and must be read after them.
 		result.theSpace = input.read_long();
 		return result;

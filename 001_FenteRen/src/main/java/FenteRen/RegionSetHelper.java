@@ -21,13 +21,15 @@ public class RegionSetHelper
 	public static void insert(Any a, Region[] that) {OutputStream output = a.create_output_stream(); a.type(type()); write(output, that); a.read_value(output.create_input_stream(), type());}
 	public static Region[] read(InputStream input)
 	{
-		Region[] result;
-		int __length;
-		// The count is taken from the stream; a negative one throws NegativeArraySizeException.
-		__length = input.read_long(); result = new Region[__length];
-		for (int __i = 0; __i < result.length; __i++)
-			result[__i] = RegionHelper.read(input);
-		return result;
+		// The count is taken from the stream; a negative one is rejected as MARSHAL, and storage
+		// grows only as regions arrive.
+		int __length = input.read_long();
+		if (__length < 0)
+			throw new org.omg.CORBA.MARSHAL("negative sequence length");
+		java.util.ArrayList<Region> result = new java.util.ArrayList<Region>();
+		for (int __i = 0; __i < __length; __i++)
+			result.add(RegionHelper.read(input));
+		return result.toArray(new Region[result.size()]);
 	}
 	/**
 	 * The alias wraps a sequence TypeCode built from RegionHelper.type(), and is cached.

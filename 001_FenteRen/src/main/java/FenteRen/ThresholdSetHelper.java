@@ -22,8 +22,16 @@ public class ThresholdSetHelper {
 	}
 
 	public static double[] read (org.omg.CORBA.portable.InputStream in) {
-		double[] s = new double[in.read_long()];
-		in.read_double_array(s, 0, s.length);
+		// A negative count is rejected as MARSHAL, and the array grows only as thresholds arrive.
+		int length = in.read_long();
+		if (length < 0)
+			throw new org.omg.CORBA.MARSHAL("negative sequence length");
+		double[] s = new double[Math.min(length, 4096)];
+		for (int i = 0; i < length; i++) {
+			if (i == s.length)
+				s = java.util.Arrays.copyOf(s, (int) Math.min((long) length, 2L * s.length));
+			s[i] = in.read_double();
+		}
 		return s;
 	}
 
