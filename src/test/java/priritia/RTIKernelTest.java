@@ -276,6 +276,10 @@ public class RTIKernelTest {
 			a.rti.enableTimeConstrained();
 			fail("asked twice");
 		} catch (EnableTimeConstrainedPending e) {}
+		try {
+			a.rti.timeAdvanceRequest(60);
+			fail("advanced while waiting to be constrained");
+		} catch (EnableTimeConstrainedPending e) {}
 		b.rti.timeAdvanceRequest(50);
 		assertEquals("grant 50.0", b.next("grant"));
 		assertEquals("constrained 50.0", a.next("constrained"));
@@ -288,6 +292,18 @@ public class RTIKernelTest {
 		assertEquals("constrained 0.0", c.next("constrained"));
 		d.rti.enableTimeConstrained();
 		assertEquals("constrained 0.0", d.next("constrained"));
+		// an event stamped 0 is a time-stamped event like any other
+		short tick = c.rti.getInteractionClassHandle("Tick");
+		c.rti.publishInteractionClass(tick);
+		d.rti.subscribeInteractionClass(tick, _Boolean.RTI_TRUE);
+		c.rti.sendInteractionWithTime(tick, new ParameterHandleValuePair[0], 0, "");
+		assertEquals("receive@0.0 " + tick, d.next("receive"));
+		short node = c.rti.getObjectClassHandle("Node"), name = c.rti.getAttributeHandle("Name", node);
+		c.rti.publishObjectClass(node, new short[] { name });
+		d.rti.subscribeObjectClassAttributes(node, new short[] { name }, _Boolean.RTI_TRUE);
+		int o = c.rti.registerObjectInstance(node);
+		c.rti.updateAttributeValuesWithTime(o, TestFederate.values(name, "x"), 0, "");
+		assertEquals("reflect@0.0 " + o + " " + name + "=x", d.next("reflect"));
 	}
 
 	@Test
