@@ -48,6 +48,25 @@ public class DIFDocumentTest {
   }
 
   @Test
+  public void everyRoutingSpaceIsRead() throws Exception {
+    File fed = File.createTempFile("spaces", ".fed"), back = File.createTempFile("spaces", ".fed");
+    try (PrintStream out = new PrintStream(fed)) {
+      out.println("(FED (Federation F) (FEDversion v1.3)");
+      out.println("  (spaces (space Geo (dimension X)) (space Sky (dimension Z) (dimension T)))");
+      out.println("  (objects (class ObjectRoot (class Plane (attribute Pos reliable timestamp Sky)))))");
+    }
+    DIFDocument doc = new DIFParser().parseFile(fed.getPath());
+    try (PrintStream out = new PrintStream(back)) { doc.printDIF(out); }
+    DIFDocument again = new DIFParser().parseFile(back.getPath());
+    fed.delete();
+    back.delete();
+    assertEquals(2, doc.getSpaces().size());
+    assertEquals("[Z, T]", doc.getSpaces().get(1).getDimensions().toString());
+    assertEquals("Plane", doc.getObjectClasses().get(0).getChildren().get(0).getName());
+    assertEquals(xml(doc), xml(again));
+  }
+
+  @Test
   public void htmlListsTheClasses() {
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     DIFtoHTMLProcessor.processDIF(new DIFParser().parseFile("fed/cluster.fed"), new PrintStream(bytes));
