@@ -68,6 +68,11 @@ public class DataDistributionManagerTest {
 		assertEquals("receive " + horn + " " + loud + "=beep", near.next("receive"));
 		assertTrue(far.seen("reflect").isEmpty());
 		assertTrue(far.seen("receive").isEmpty());
+		try {
+			sender.rti.sendInteractionWithRegionAndTime(horn, beep, 1, "", new Region(there.extents, 99 << 16 | 7));
+			fail("sent through an unknown region");
+		} catch (RegionNotKnown e) {}
+		assertEquals(geo, sender.rti.getInteractionRoutingSpaceHandle(horn));
 
 		// the sender's region moves over to the far subscriber's
 		there.extents[0] = new Extent(x, 55, 58);
