@@ -22,7 +22,6 @@ import FenteRen.ObjectClassNotDefined;
 import FenteRen.ObjectClassNotPublished;
 import FenteRen.ObjectNotKnown;
 import FenteRen.RTIambassador;
-import FenteRen.RTIambassador1;
 import FenteRen.RTIinternalError;
 import FenteRen.ResignAction;
 import FenteRen.RestoreInProgress;
@@ -269,7 +268,7 @@ public class ChatGUI extends JFrame implements ActionListener
 			short[] itemsToUpdate = new short[1] ;
 			itemsToUpdate[0] =getChatterObjAttrNameTypeId() ;
 			try {
-				((RTIambassador1)rtiAmb).requestObjectAttributeValueUpdate (inst, itemsToUpdate);
+				rtiAmb.requestObjectAttributeValueUpdate (inst, itemsToUpdate);
 			} catch (AttributeNotDefined e) {
 			} catch (ObjectNotKnown e) {
 			} catch (FederateNotExecutionMember e) {
@@ -378,7 +377,7 @@ public class ChatGUI extends JFrame implements ActionListener
 			addMessage (myChatterName + " : " + sendMessage.getText(), Color.red);
 			sendMessage.setText ("");
 			try {
-				((RTIambassador1)rtiAmb).tick();
+				rtiAmb.tick();
 			}
 			catch (RTIinternalError e)
 			{ 
@@ -607,7 +606,7 @@ public class ChatGUI extends JFrame implements ActionListener
 			// Every instance tries to create the federation. If it already exists, that is
 			// expected and ignored.
 			try {
-				((RTIambassador1)rtiAmb).createFederationExecution (fedName, fedCnfName);
+				rtiAmb.createFederationExecution (fedName, fedCnfName);
 			}
 			catch (FederationExecutionAlreadyExists e)
 			{ 
@@ -622,7 +621,7 @@ public class ChatGUI extends JFrame implements ActionListener
 				// with the same chatter name does not collide. Spaces become underscores, for
 				// example "Bob Mon Jan..." becomes "Bob_Mon_Jan...".
 				String NewName = rawName + cur ;
-				federateId = ((RTIambassador1)rtiAmb).joinFederationExecution (NewName.replace(' ', '_'), fedName, fedAmb); 
+				federateId = rtiAmb.joinFederationExecution (NewName.replace(' ', '_'), fedName, fedAmb); 
 				ret = true ;
 			}
 			catch (FederateAlreadyExecutionMember e)
@@ -655,7 +654,7 @@ public class ChatGUI extends JFrame implements ActionListener
 		try {
 			if (rtiAmb != null) {
 				try {
-					((RTIambassador1)rtiAmb).resignFederationExecution (ResignAction.DELETE_OBJECTS_AND_RELEASE_ATTRIBUTES);
+					rtiAmb.resignFederationExecution (ResignAction.DELETE_OBJECTS_AND_RELEASE_ATTRIBUTES);
 				}
 				catch (InvalidResignAction e)
 				{ 
@@ -670,7 +669,7 @@ public class ChatGUI extends JFrame implements ActionListener
 				{ 
 				}
 				try {
-					((RTIambassador1)rtiAmb).destroyFederationExecution (fedName) ;
+					rtiAmb.destroyFederationExecution (fedName) ;
 				}
 				catch (FederationExecutionDoesNotExist e)
 				{ 
@@ -726,7 +725,7 @@ public class ChatGUI extends JFrame implements ActionListener
 			attributes[0] = (short) chatterObjAttrNameTypeId ;
 		 	attributes[1] = (short) chatterObjAttrLastSayTypeId ;
 		 	try {
-		 		((RTIambassador1)rtiAmb).subscribeObjectClassAttributes  (chatterObjectTypeId, attributes, _Boolean.RTI_TRUE);
+		 		rtiAmb.subscribeObjectClassAttributes  (chatterObjectTypeId, attributes, _Boolean.RTI_TRUE);
 		 	}
 		 	catch (ObjectClassNotDefined e)
 		 	{ 
@@ -761,7 +760,7 @@ public class ChatGUI extends JFrame implements ActionListener
 				System.exit (1);
 		 	}
 			try {
-		 		((RTIambassador1)rtiAmb).publishObjectClass (chatterObjectTypeId, attributes);
+		 		rtiAmb.publishObjectClass (chatterObjectTypeId, attributes);
 		 	}
 		 	catch (ObjectClassNotDefined e)
 		 	{ 
@@ -796,7 +795,7 @@ public class ChatGUI extends JFrame implements ActionListener
 			//--- Interaction class management --------------------------------------------------------------------
 			//
 			try {
-				((RTIambassador1)rtiAmb).subscribeInteractionClass (chatterTypeId, _Boolean.RTI_TRUE);
+				rtiAmb.subscribeInteractionClass (chatterTypeId, _Boolean.RTI_TRUE);
       }
 			catch (FederateLoggingServiceCalls e)
 			{ 
@@ -817,7 +816,7 @@ public class ChatGUI extends JFrame implements ActionListener
 			{ 
 			}
 			try {
-				((RTIambassador1)rtiAmb).publishInteractionClass (chatterTypeId);
+				rtiAmb.publishInteractionClass (chatterTypeId);
 				// Only successful interaction publishing sets true, so an object-class failure has
 				// already exited.
 				ret = true ;
@@ -847,7 +846,7 @@ public class ChatGUI extends JFrame implements ActionListener
 		  if (rtiAmb == null) ;
 		  else {
 				try {
-					int handle = ((RTIambassador1)rtiAmb).registerObjectInstance (chatterObjectTypeId);
+					int handle = rtiAmb.registerObjectInstance (chatterObjectTypeId);
 					// The local object starts with an empty last-say and is bound to the RTI
 					// instance handle.
 					myChatObject = new SimChatBudy (rtiAmb, this, myChatterName, "", handle) ;
@@ -902,7 +901,7 @@ public class ChatGUI extends JFrame implements ActionListener
 		// that throws just loops again.
 		while (!isTimeAdvanceGranted ()) {
 			try {
-				((RTIambassador1)rtiAmb).tick ();
+				rtiAmb.tick ();
 			}
 			catch (RTIinternalError e)
 			{ 

@@ -3,7 +3,6 @@ import FenteRen.FederatesCurrentlyJoined;
 import FenteRen.FederationExecutionAlreadyExists;
 import FenteRen.FederationExecutionDoesNotExist;
 import FenteRen.RTIambassador;
-import FenteRen.RTIambassador1;
 import FenteRen.ResignAction;
 import FenteRen._Boolean;
 
@@ -80,22 +79,22 @@ public class HelloWorld implements Runnable
         orb.connect(amb);
         try {
             try {
-                ((RTIambassador1)rtiAmb).createFederationExecution("HelloWorld", "HelloWorld.fed");
+                rtiAmb.createFederationExecution("HelloWorld", "HelloWorld.fed");
             }
             catch(FederationExecutionAlreadyExists e) {}
-            ((RTIambassador1)rtiAmb).joinFederationExecution(myCountryName, "HelloWorld", amb);
+            rtiAmb.joinFederationExecution(myCountryName, "HelloWorld", amb);
 
             countryTypeId = rtiAmb.getObjectClassHandle(countryTypeStr);
             countryNameTypeId = rtiAmb.getAttributeHandle(countryNameTypeStr, countryTypeId);
             countryPopuTypeId = rtiAmb.getAttributeHandle(countryPopuTypeStr, countryTypeId);
             short [] hAttrs = {countryNameTypeId, countryPopuTypeId};
-            ((RTIambassador1)rtiAmb).publishObjectClass(countryTypeId, hAttrs);
-            ((RTIambassador1)rtiAmb).subscribeObjectClassAttributes(countryTypeId, hAttrs, _Boolean.RTI_TRUE);
+            rtiAmb.publishObjectClass(countryTypeId, hAttrs);
+            rtiAmb.subscribeObjectClassAttributes(countryTypeId, hAttrs, _Boolean.RTI_TRUE);
 
-            int aid = ((RTIambassador1)rtiAmb).registerObjectInstance(countryTypeId);
+            int aid = rtiAmb.registerObjectInstance(countryTypeId);
             myCountry = new SimCountry(rtiAmb, this, myCountryName, myPopulation, aid);
             // the countries registered before ours send their names again
-            ((RTIambassador1)rtiAmb).requestClassAttributeValueUpdate(countryTypeId, hAttrs);
+            rtiAmb.requestClassAttributeValueUpdate(countryTypeId, hAttrs);
 
             resetTimeAdvanceGranted();
             rtiAmb.enableTimeConstrained();
@@ -155,11 +154,11 @@ public class HelloWorld implements Runnable
     public void leaveFederationExecution()
     {
         try {
-            ((RTIambassador1)rtiAmb).deleteObjectInstance(myCountry.getObjectID(), "destroy");
-            ((RTIambassador1)rtiAmb).resignFederationExecution(ResignAction.DELETE_OBJECTS_AND_RELEASE_ATTRIBUTES);
+            rtiAmb.deleteObjectInstance(myCountry.getObjectID(), "destroy");
+            rtiAmb.resignFederationExecution(ResignAction.DELETE_OBJECTS_AND_RELEASE_ATTRIBUTES);
             // the last federate to leave destroys the federation; the others find it joined or gone
             try {
-                ((RTIambassador1)rtiAmb).destroyFederationExecution("HelloWorld");
+                rtiAmb.destroyFederationExecution("HelloWorld");
             }
             catch(FederatesCurrentlyJoined e) {}
             catch(FederationExecutionDoesNotExist e) {}
@@ -204,7 +203,7 @@ public class HelloWorld implements Runnable
         while (!isTimeAdvanceGranted())
         {
             try {
-                ((RTIambassador1)rtiAmb).tick();
+                rtiAmb.tick();
                 Thread.sleep(2);
             }
             catch (InterruptedException e) {}

@@ -27,7 +27,6 @@ import FenteRen.ObjectClassNotPublished;
 import FenteRen.ObjectNotKnown;
 import FenteRen.ParameterHandleValuePair;
 import FenteRen.RTIambassador;
-import FenteRen.RTIambassador1;
 import FenteRen.RTIinternalError;
 import FenteRen.ResignAction;
 import FenteRen.RestoreInProgress;
@@ -117,7 +116,7 @@ public class Server implements Runnable
 	// arrays; getRtiIds must have filled them first or -1 is sent.
 	short [] hAttrs = {(short)nodeNameTypeId,(short)nodePopuTypeId};
         try{
-                ((RTIambassador1)rtiAmb).subscribeObjectClassAttributes(nodeTypeId, hAttrs, _Boolean.RTI_TRUE);
+                rtiAmb.subscribeObjectClassAttributes(nodeTypeId, hAttrs, _Boolean.RTI_TRUE);
         }catch(ObjectClassNotDefined e1){System.out.println(" exception ObjectClassNotDefined! ");System.exit(1);}
         catch(AttributeNotDefined e2){System.out.println(" exception AttributeNotDefined! ");System.exit(1);}
         catch(FederateNotExecutionMember e3){System.out.println(" exception FederateNotExecutionMember! ");System.exit(1);}
@@ -155,7 +154,7 @@ public class Server implements Runnable
                     centralObject = n.getObjectID();
         }
         try{
-            ((RTIambassador1)rtiAmb).deleteObjectInstance(centralObject, "destroy");
+            rtiAmb.deleteObjectInstance(centralObject, "destroy");
         }
 	catch(DeletePrivilegeNotHeld e){}
         catch(ObjectNotKnown e){}
@@ -368,7 +367,7 @@ public class Server implements Runnable
         {
             try
 	    {
-               ((RTIambassador1)rtiAmb).createFederationExecution("ClusterFederation", "ClusterManager.fed");
+               rtiAmb.createFederationExecution("ClusterFederation", "ClusterManager.fed");
             }
             catch(FederationExecutionAlreadyExists e)
             {server = true;System.out.println("EXCEPTION" + e);}
@@ -376,7 +375,7 @@ public class Server implements Runnable
            
             try
             {
-                federateId = ((RTIambassador1)rtiAmb).joinFederationExecution(myNodeName, "ClusterFederation", Amb);
+                federateId = rtiAmb.joinFederationExecution(myNodeName, "ClusterFederation", Amb);
                 ti = true;
                 // A join handle other than 1 marks this federate as a follower even if the create
                 // call above succeeded; only a creator that also received handle 1 keeps server
@@ -410,7 +409,7 @@ public class Server implements Runnable
         if (rtiAmb != null)
         {
             if(myNode != null) try{
-		    ((RTIambassador1)rtiAmb).deleteObjectInstance(myNode.getObjectID(), "destroy");
+		    rtiAmb.deleteObjectInstance(myNode.getObjectID(), "destroy");
 	    }
             catch(DeletePrivilegeNotHeld e){}
             catch(ObjectNotKnown e){}
@@ -422,7 +421,7 @@ public class Server implements Runnable
             // Resigning with DELETE_OBJECTS_AND_RELEASE_ATTRIBUTES also cleans up any instance the
             // explicit delete above could not remove.
             try{
-		    ((RTIambassador1)rtiAmb).resignFederationExecution(ResignAction.DELETE_OBJECTS_AND_RELEASE_ATTRIBUTES);
+		    rtiAmb.resignFederationExecution(ResignAction.DELETE_OBJECTS_AND_RELEASE_ATTRIBUTES);
 	    }
             catch(InvalidResignAction e4){}
             catch(FederateOwnsAttributes e5){}
@@ -432,7 +431,7 @@ public class Server implements Runnable
             // Destroy succeeds only for the last federate to leave; with others still joined the
             // FederatesCurrentlyJoined exception is ignored and the federation continues.
             try{
-		    ((RTIambassador1)rtiAmb).destroyFederationExecution("ClusterFederation");
+		    rtiAmb.destroyFederationExecution("ClusterFederation");
 	    }
             catch(FederationExecutionDoesNotExist e1){}
             catch(FederatesCurrentlyJoined e2){}
@@ -468,7 +467,7 @@ public class Server implements Runnable
             try {
 		// Every member receives the nodes' Name and Id: followers need every node's Id to elect
 		// a new central.
-                    ((RTIambassador1)rtiAmb).subscribeObjectClassAttributes(nodeTypeId, hAttrs, _Boolean.RTI_TRUE);
+                    rtiAmb.subscribeObjectClassAttributes(nodeTypeId, hAttrs, _Boolean.RTI_TRUE);
             }catch(ObjectClassNotDefined e1){System.out.println(" exception ObjectClassNotDefined! ");System.exit(1);}
             catch(AttributeNotDefined e2){System.out.println(" exception AttributeNotDefined! ");System.exit(1);}
             catch(FederateNotExecutionMember e3){System.out.println(" exception FederateNotExecutionMember! ");System.exit(1);}
@@ -477,7 +476,7 @@ public class Server implements Runnable
             catch(SaveInProgress e8){System.out.println(" exception SaveInProgress! ");System.exit(1);}
 
             try{
-                ((RTIambassador1)rtiAmb).publishObjectClass(nodeTypeId,hAttrs);
+                rtiAmb.publishObjectClass(nodeTypeId,hAttrs);
             }catch(ObjectClassNotDefined e1){System.out.println(" exception ObjectClassNotDefined! ");System.exit(1);}
             catch(AttributeNotDefined e2){System.out.println(" exception AttributeNotDefined! ");System.exit(1);}
             catch(FederateNotExecutionMember e3){System.out.println(" exception FederateNotExecutionMember! ");System.exit(1);}
@@ -487,7 +486,7 @@ public class Server implements Runnable
     
 	    try
 	    {
-		((RTIambassador1)rtiAmb).subscribeInteractionClass((short) nodeCommTypeId, _Boolean.RTI_TRUE);
+		rtiAmb.subscribeInteractionClass((short) nodeCommTypeId, _Boolean.RTI_TRUE);
 	    }
             catch(FederateLoggingServiceCalls e0){}
             catch(FederateNotExecutionMember e1){}
@@ -498,7 +497,7 @@ public class Server implements Runnable
 
             try
 	    {
-                    ((RTIambassador1)rtiAmb).publishInteractionClass((short)nodeCommTypeId);
+                    rtiAmb.publishInteractionClass((short)nodeCommTypeId);
                     ti = true;
             }
 		catch(FederateNotExecutionMember e1){}
@@ -509,7 +508,7 @@ public class Server implements Runnable
 
             try
 	    {
-                    ((RTIambassador1)rtiAmb).publishInteractionClass((short)centralCommTypeId);
+                    rtiAmb.publishInteractionClass((short)centralCommTypeId);
             }
 		catch(FederateNotExecutionMember e1){}
                 catch(RestoreInProgress e2){}
@@ -523,7 +522,7 @@ public class Server implements Runnable
 	    {
 	    try
 	    {
-		((RTIambassador1)rtiAmb).subscribeInteractionClass((short) centralCommTypeId, _Boolean.RTI_TRUE);
+		rtiAmb.subscribeInteractionClass((short) centralCommTypeId, _Boolean.RTI_TRUE);
 	    }
             catch(FederateLoggingServiceCalls e0){}
             catch(FederateNotExecutionMember e1){}
@@ -545,7 +544,7 @@ public class Server implements Runnable
 	{
 		try
 		{
-                    aid = ((RTIambassador1)rtiAmb).registerObjectInstance(nodeTypeId);
+                    aid = rtiAmb.registerObjectInstance(nodeTypeId);
                     // The node's ID is taken from the federation join handle, replacing the ID
                     // passed to the constructor, so the ID election in deadCentral compares join
                     // handles.
@@ -712,7 +711,7 @@ public class Server implements Runnable
 
         pairs[0] = new ParameterHandleValuePair((short)getCommMsgTypeId(),obuffer);
         try{
-            ((RTIambassador1)rtiAmb).sendInteraction(nodeCommTypeId, pairs, "Dead");
+            rtiAmb.sendInteraction(nodeCommTypeId, pairs, "Dead");
         }
         catch(InteractionClassNotDefined e1){}
         catch(InteractionClassNotPublished e2){}
@@ -787,7 +786,7 @@ public class Server implements Runnable
         while (!isTimeAdvanceGranted())
 	{
             try{
-                ((RTIambassador1)rtiAmb).tick();
+                rtiAmb.tick();
             }
             catch(RTIinternalError e9){}
             mySleep((long)2);

@@ -4,7 +4,6 @@ import FenteRen.AttributeNotOwned;
 import FenteRen.FederateNotExecutionMember;
 import FenteRen.ObjectNotKnown;
 import FenteRen.RTIambassador;
-import FenteRen.RTIambassador1;
 import FenteRen.RTIinternalError;
 import FenteRen.RestoreInProgress;
 import FenteRen.SaveInProgress;
@@ -97,7 +96,7 @@ public class SimChatBudy extends ChatBudy {
 			attrs[0] = new AttributeHandleValuePair(boss.getChatterObjAttrLastSayTypeId(), buff);
 
 			try {
-				((RTIambassador1) rtiAmb).updateAttributeValues(ObjectID, attrs, "Say");
+				rtiAmb.updateAttributeValues(ObjectID, attrs, "Say");
 				resetLastSayChanged();
 			} catch(ObjectNotKnown onk) {
 			} catch(AttributeNotDefined and) {
@@ -132,7 +131,7 @@ public class SimChatBudy extends ChatBudy {
 			attrs[0] = new AttributeHandleValuePair(boss.getChatterObjAttrNameTypeId(), buff);
 
 			try {
-				((RTIambassador1) rtiAmb).updateAttributeValues(ObjectID, attrs, "Name");
+				rtiAmb.updateAttributeValues(ObjectID, attrs, "Name");
 				resetNameChanged();
 			} catch(ObjectNotKnown onk) {
 			} catch(AttributeNotDefined and) {

@@ -4,7 +4,6 @@ import FenteRen.AttributeNotOwned;
 import FenteRen.FederateNotExecutionMember;
 import FenteRen.ObjectNotKnown;
 import FenteRen.RTIambassador;
-import FenteRen.RTIambassador1;
 import FenteRen.RTIinternalError;
 import FenteRen.RestoreInProgress;
 import FenteRen.SaveInProgress;
@@ -80,7 +79,7 @@ public class SimCountry extends Country {
 			attrs[0] = new AttributeHandleValuePair(boss.getNameAttributeId(), buff);
 
 			try {
-				((RTIambassador1) rtiAmb).updateAttributeValues(ObjectID, attrs, "name");
+				rtiAmb.updateAttributeValues(ObjectID, attrs, "name");
 				// The flag is cleared only on success, so a failed send is retried later.
 				resetNameChanged();
 			} catch(ObjectNotKnown onk) {
@@ -110,7 +109,7 @@ public class SimCountry extends Country {
 			attrs[0] = new AttributeHandleValuePair(boss.getPopuAttributeId(), buff);
 
 			try {
-				((RTIambassador1) rtiAmb).updateAttributeValues(ObjectID, attrs, "population");
+				rtiAmb.updateAttributeValues(ObjectID, attrs, "population");
 				resetPopuChanged();
 			} catch(ObjectNotKnown onk) {
 			} catch(AttributeNotDefined and) {

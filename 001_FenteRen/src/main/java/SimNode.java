@@ -8,7 +8,6 @@ import FenteRen.InteractionParameterNotDefined;
 import FenteRen.ObjectNotKnown;
 import FenteRen.ParameterHandleValuePair;
 import FenteRen.RTIambassador;
-import FenteRen.RTIambassador1;
 import FenteRen.RTIinternalError;
 import FenteRen.RestoreInProgress;
 import FenteRen.SaveInProgress;
@@ -95,7 +94,7 @@ public class SimNode extends Node {
 			attrs[0] = new AttributeHandleValuePair(boss.getPopuAttributeId(), buff);
 
 			try {
-				((RTIambassador1) rtiAmb).updateAttributeValues(ObjectID, attrs, "Id");
+				rtiAmb.updateAttributeValues(ObjectID, attrs, "Id");
 				resetPopuChanged();
 			} catch(ObjectNotKnown onk) { System.err.println("Id update failed: " + onk);
 			} catch(AttributeNotDefined and) { System.err.println("Id update failed: " + and);
@@ -112,7 +111,7 @@ public class SimNode extends Node {
 
 				System.out.println("Central Sending Alive ");
 				try {
-					((RTIambassador1) rtiAmb).sendInteraction(interactionId, params,"Central");
+					rtiAmb.sendInteraction(interactionId, params,"Central");
 				}catch (InteractionClassNotDefined icnd) { System.err.println("Central alive send failed: " + icnd);
 				} catch (InteractionClassNotPublished icnp) { System.err.println("Central alive send failed: " + icnp);
 				} catch (InteractionParameterNotDefined ipnd) { System.err.println("Central alive send failed: " + ipnd);
@@ -142,7 +141,7 @@ public class SimNode extends Node {
 			attrs[0] = new AttributeHandleValuePair(boss.getNameAttributeId(), buff);
 
 			try {
-				((RTIambassador1) rtiAmb).updateAttributeValues(ObjectID, attrs, "name");
+				rtiAmb.updateAttributeValues(ObjectID, attrs, "name");
 				
 			} catch(ObjectNotKnown onk) { System.err.println("Name update failed: " + onk);
 			} catch(AttributeNotDefined and) { System.err.println("Name update failed: " + and);

@@ -27,7 +27,6 @@ import FenteRen.ObjectClassNotPublished;
 import FenteRen.ObjectNotKnown;
 import FenteRen.ParameterHandleValuePair;
 import FenteRen.RTIambassador;
-import FenteRen.RTIambassador1;
 import FenteRen.RTIinternalError;
 import FenteRen.ResignAction;
 import FenteRen.RestoreInProgress;
@@ -252,12 +251,12 @@ public class Server implements Runnable{
                 // This depends on role, so joinFederationExecution must run first.
                 try{
                     if ((role == CENTRAL) || (monitor))
-                        ((RTIambassador1)rtiAmb).subscribeObjectClassAttributes(
+                        rtiAmb.subscribeObjectClassAttributes(
                                                                 nodeTypeId,
                                                                 nameAndPopuIds,
                                                                 _Boolean.RTI_TRUE);
                     else
-                        ((RTIambassador1)rtiAmb).subscribeObjectClassAttributes(
+                        rtiAmb.subscribeObjectClassAttributes(
                                                                 nodeTypeId,
                                                                 noAttributes,
                                                                 _Boolean.RTI_TRUE);
@@ -286,7 +285,7 @@ public class Server implements Runnable{
                 //*******************************************
 
                 try{
-                    ((RTIambassador1)rtiAmb).publishObjectClass(
+                    rtiAmb.publishObjectClass(
                                             nodeTypeId,
                                             nameAndPopuIds);
                 }catch(ObjectClassNotDefined e){
@@ -314,7 +313,7 @@ public class Server implements Runnable{
                 //******************************************************
 
                 try{
-                    ((RTIambassador1)rtiAmb).subscribeInteractionClass(
+                    rtiAmb.subscribeInteractionClass(
                                             nodeCommTypeId,
                                             _Boolean.RTI_TRUE);
                 }catch(FederateLoggingServiceCalls e){
@@ -330,7 +329,7 @@ public class Server implements Runnable{
                 //******************************************************
 
                 try{
-                    ((RTIambassador1)rtiAmb).publishInteractionClass(
+                    rtiAmb.publishInteractionClass(
                                              nodeCommTypeId);
                     result = true;
                 }catch(FederateNotExecutionMember e){
@@ -345,7 +344,7 @@ public class Server implements Runnable{
                 //******************************************************
 
                 try{
-                    ((RTIambassador1)rtiAmb).publishInteractionClass(
+                    rtiAmb.publishInteractionClass(
                                              centralCommTypeId);
                 }catch(FederateNotExecutionMember e){
                 }catch(RestoreInProgress e){
@@ -360,7 +359,7 @@ public class Server implements Runnable{
                     //******************************************************
 
                     try{
-                        ((RTIambassador1)rtiAmb).subscribeInteractionClass(
+                        rtiAmb.subscribeInteractionClass(
                                                 centralCommTypeId,
                                                 _Boolean.RTI_TRUE);
                     }catch(FederateLoggingServiceCalls e){
@@ -386,7 +385,7 @@ public class Server implements Runnable{
     boolean create = false;
     if(rtiAmb != null){
         try{
-            ((RTIambassador1)rtiAmb).createFederationExecution("ClusterFederation","ClusterManager.fed");
+            rtiAmb.createFederationExecution("ClusterFederation","ClusterManager.fed");
         }catch(FederationExecutionAlreadyExists e){
             System.out.println("EXCEPTION"+e);
             create = true;
@@ -394,7 +393,7 @@ public class Server implements Runnable{
         }
 
         try {
-            federateId = ((RTIambassador1)rtiAmb).joinFederationExecution(myNodeName,"ClusterFederation",hercFederateAmbassador);
+            federateId = rtiAmb.joinFederationExecution(myNodeName,"ClusterFederation",hercFederateAmbassador);
             result = true;
             // A federate id of 1 marks the first joiner, even if creating the federation reported
             // nothing.
@@ -427,7 +426,7 @@ public class Server implements Runnable{
     public void leaveFederationExecution(){
         if(rtiAmb != null){
             try{
-                ((RTIambassador1)rtiAmb).deleteObjectInstance(myNode.getObjectID(),"destroy");
+                rtiAmb.deleteObjectInstance(myNode.getObjectID(),"destroy");
             }catch(DeletePrivilegeNotHeld e){
             }catch(ObjectNotKnown e){
             }catch(FederateNotExecutionMember e){
@@ -436,14 +435,14 @@ public class Server implements Runnable{
             }catch(RTIinternalError e) {
             }
             try {
-               ((RTIambassador1)rtiAmb).resignFederationExecution(ResignAction.DELETE_OBJECTS_AND_RELEASE_ATTRIBUTES);
+               rtiAmb.resignFederationExecution(ResignAction.DELETE_OBJECTS_AND_RELEASE_ATTRIBUTES);
             }catch (InvalidResignAction e) {
             }catch (FederateOwnsAttributes e) {
             }catch (FederateNotExecutionMember e) {
             }catch (RTIinternalError e) {
             }
            try {
-                ((RTIambassador1)rtiAmb).destroyFederationExecution("ClusterFederation");
+                rtiAmb.destroyFederationExecution("ClusterFederation");
             }catch (FederationExecutionDoesNotExist e){
             }catch (FederatesCurrentlyJoined e){
             }catch (RTIinternalError e) {
@@ -460,7 +459,7 @@ public class Server implements Runnable{
         boolean result = false;
         if(rtiAmb != null){
             try{
-                int instanceName = ((RTIambassador1)rtiAmb).registerObjectInstance(nodeTypeId);
+                int instanceName = rtiAmb.registerObjectInstance(nodeTypeId);
                 myID = federateId;
                 System.out.println("My Id "+myID);
                 myNode = new SimNode(rtiAmb, this,myNodeName, myID, instanceName, centralCommTypeId, role);
@@ -684,7 +683,7 @@ public class Server implements Runnable{
     public void tickRTI(long time){
         while(!isTimeAdvanceGranted()){
             try{
-                ((RTIambassador1)rtiAmb).tick();
+                rtiAmb.tick();
             }catch (RTIinternalError e) {
             }
             mySleep(2);
@@ -709,7 +708,7 @@ public class Server implements Runnable{
         byte[] b = CDRCoderEncoder.toByte(id);
         parameters[0] = new ParameterHandleValuePair(getCommMsgTypeId(),b);
         try{
-            ((RTIambassador1)rtiAmb).sendInteraction(nodeCommTypeId, parameters, "Dead");
+            rtiAmb.sendInteraction(nodeCommTypeId, parameters, "Dead");
         }catch (InteractionClassNotDefined e){
         }catch (InteractionClassNotPublished e){
         }catch (InteractionParameterNotDefined e){
@@ -763,7 +762,7 @@ public class Server implements Runnable{
         System.out.println("\n\nCentral Server is dead \n\n");
         System.out.println("I have the following IDs");
         try{
-            ((RTIambassador1)rtiAmb).deleteObjectInstance((int)centralId,"destroy");
+            rtiAmb.deleteObjectInstance((int)centralId,"destroy");
         }catch(DeletePrivilegeNotHeld e){
         }catch(ObjectNotKnown e){
         }catch(FederateNotExecutionMember e){
@@ -808,7 +807,7 @@ public class Server implements Runnable{
         nameAndPopuIds[0] = (short)nodeNameTypeId;
         nameAndPopuIds[1] = (short)nodePopuTypeId; 
             try{
-                    ((RTIambassador1)rtiAmb).subscribeObjectClassAttributes(
+                    rtiAmb.subscribeObjectClassAttributes(
                                                             nodeTypeId,
                                                             nameAndPopuIds,
                                                             _Boolean.RTI_TRUE);

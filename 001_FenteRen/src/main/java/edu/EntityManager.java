@@ -5,7 +5,6 @@ import FenteRen.ObjectClassNotDefined;
 import FenteRen.ObjectClassNotPublished;
 import FenteRen.ObjectNotKnown;
 import FenteRen.RTIambassador;
-import FenteRen.RTIambassador1;
 import FenteRen.RTIinternalError;
 import FenteRen.RestoreInProgress;
 import FenteRen.SaveInProgress;
@@ -126,7 +125,7 @@ public class EntityManager extends UpdateBroadcaster implements
     // -1 means unregistered, and such an object cannot be queried.
     if (rtiAmb != null && objRTIid != -1) {
       try {
-        ((RTIambassador1) rtiAmb).requestObjectAllAttributeValueUpdate(objRTIid);
+        rtiAmb.requestObjectAllAttributeValueUpdate(objRTIid);
       } catch (ObjectNotKnown e) {
       } catch (SaveInProgress e) {
       } catch (RestoreInProgress e) {
@@ -144,7 +143,7 @@ public class EntityManager extends UpdateBroadcaster implements
       if (objClass != -1) {
         try {
           obj
-              .setInstanceRTIid(((RTIambassador1) rtiAmb).registerObjectInstance(objClass));
+              .setInstanceRTIid(rtiAmb.registerObjectInstance(objClass));
         } catch (ObjectClassNotDefined e) {
         } catch (ObjectClassNotPublished e) {
         } catch (SaveInProgress e) {

@@ -3,7 +3,6 @@ package edu;
 import FenteRen.FederateNotExecutionMember;
 import FenteRen.ObjectNotKnown;
 import FenteRen.RTIambassador;
-import FenteRen.RTIambassador1;
 import FenteRen.RTIinternalError;
 import FenteRen.RestoreInProgress;
 import FenteRen.SaveInProgress;
@@ -65,7 +64,7 @@ class RequestBroadcaster extends Thread {
 
                     try {
 
-                        ((RTIambassador1) rtiAmb).requestObjectAllAttributeValueUpdate(readObject);
+                        rtiAmb.requestObjectAllAttributeValueUpdate(readObject);
                     } catch (ObjectNotKnown e) {
                     } catch (SaveInProgress e) {
                     } catch (RestoreInProgress e) {

@@ -22,7 +22,6 @@ import FenteRen.NameNotFound;
 import FenteRen.ObjectClassNotDefined;
 import FenteRen.ObjectNotKnown;
 import FenteRen.RTIambassador;
-import FenteRen.RTIambassador1;
 import FenteRen.RTIinternalError;
 import FenteRen.ResignAction;
 import FenteRen.RestoreInProgress;
@@ -274,7 +273,7 @@ public class WB extends JFrame implements ActionListener {
 				if (rtiO != null) {
 					if (rtiO.isPublishable()) {
 						try {
-							((RTIambassador1) rtiAmb).deleteObjectInstance(rtiO
+							rtiAmb.deleteObjectInstance(rtiO
 									.getInstanceRTIid(), "");
 						} catch (ObjectNotKnown onk) {
 							giveError("ObjectNotKnown");
@@ -486,7 +485,7 @@ public class WB extends JFrame implements ActionListener {
 			// When another federate has already made the execution, that is the normal case and
 			// not an error.
 			try { // may throw exception if already created
-				((RTIambassador1) rtiAmb).createFederationExecution(fedName, 
+				rtiAmb.createFederationExecution(fedName, 
 						fedCnfName);
 			} catch (FederationExecutionAlreadyExists feaex) {
 			} catch (RTIinternalError rtiie) {
@@ -495,7 +494,7 @@ public class WB extends JFrame implements ActionListener {
 			}
 
 			try {
-				federateId = ((RTIambassador1) rtiAmb).joinFederationExecution(
+				federateId = rtiAmb.joinFederationExecution(
 						myName, fedName, fedAmb);
 				v = true;
 				// Set as soon as the join succeeds, so doExit resigns even if a later step fails.
@@ -528,7 +527,7 @@ public class WB extends JFrame implements ActionListener {
 			deleteObjects();
 
 			try {
-				((RTIambassador1) rtiAmb)
+				rtiAmb
 						.resignFederationExecution(ResignAction.DELETE_OBJECTS_AND_RELEASE_ATTRIBUTES);
 			} catch (InvalidResignAction ira) {
 				giveError("InvalidResignAction");
@@ -543,7 +542,7 @@ public class WB extends JFrame implements ActionListener {
 			// Destroy fails with FederatesCurrentlyJoined while others remain, and only the last
 			// federate to leave succeeds.
 			try {
-				((RTIambassador1) rtiAmb).destroyFederationExecution(fedName);
+				rtiAmb.destroyFederationExecution(fedName);
 			} catch (FederationExecutionDoesNotExist fedNotEx) {
 				giveError("FederationExecutionDoesNotExist");
 			} catch (FederatesCurrentlyJoined fedCurrJoin) {
@@ -581,9 +580,9 @@ public class WB extends JFrame implements ActionListener {
 			odmRtiId = RTILookUpTable.getObjectClassRTIid("Rectangle");
 			odma = RTILookUpTable.getObjectClassAttributeRTIHandles("Rectangle");
 			try {
-				((RTIambassador1) rtiAmb).subscribeObjectClassAttributes(odmRtiId,
+				rtiAmb.subscribeObjectClassAttributes(odmRtiId,
 						odma, _Boolean.RTI_TRUE);
-				((RTIambassador1) rtiAmb).publishObjectClass(odmRtiId, odma);
+				rtiAmb.publishObjectClass(odmRtiId, odma);
 				flag = true;
 			} catch (ObjectClassNotDefined ocnd) {
 				doExit(" exception ObjectClassNotDefined! ");
@@ -602,9 +601,9 @@ public class WB extends JFrame implements ActionListener {
 			odmRtiId = RTILookUpTable.getObjectClassRTIid("Circle");
 			oima = RTILookUpTable.getObjectClassAttributeRTIHandles("Circle");
 			try {
-				((RTIambassador1) rtiAmb).subscribeObjectClassAttributes(odmRtiId,
+				rtiAmb.subscribeObjectClassAttributes(odmRtiId,
 						oima, _Boolean.RTI_TRUE);
-				((RTIambassador1) rtiAmb).publishObjectClass(odmRtiId, oima);
+				rtiAmb.publishObjectClass(odmRtiId, oima);
 				flag = true;
 			} catch (ObjectClassNotDefined ocnd) {
 				doExit(" exception ObjectClassNotDefined! ");
@@ -656,7 +655,7 @@ public class WB extends JFrame implements ActionListener {
 		if (rtiAmb != null) {
 			try {
 
-				((RTIambassador1) rtiAmb).tick();
+				rtiAmb.tick();
 			} catch (RTIinternalError rtiie) {
 			}
 		}
@@ -669,7 +668,7 @@ public class WB extends JFrame implements ActionListener {
 
 		if (rtiAmb != null) {
 			try {
-				((RTIambassador1) rtiAmb).tick();
+				rtiAmb.tick();
 			} catch (RTIinternalError rtiie) {
 			}
 		}

@@ -23,7 +23,6 @@ import FenteRen.InvalidResignAction;
 import FenteRen.NameNotFound;
 import FenteRen.ParameterHandleValuePair;
 import FenteRen.RTIambassador;
-import FenteRen.RTIambassador1;
 import FenteRen.RTIinternalError;
 import FenteRen.ResignAction;
 import FenteRen.RestoreInProgress;
@@ -140,7 +139,7 @@ public class ChatControlImpl implements ChatControlRTI  {
 					int numPairs=1;
 					ParameterHandleValuePair[] params = new ParameterHandleValuePair[numPairs];
 					params[0] = new ParameterHandleValuePair((short)chatterMsgTypeId,msg.getBytes());
-					((RTIambassador1)rtiAmb).sendInteraction(chatterTypeId,params,"");
+					rtiAmb.sendInteraction(chatterTypeId,params,"");
 					} catch (InteractionClassNotDefined e) { giveError(" Sending the message failed! ");
 						} catch (InteractionClassNotPublished e) { giveError(" Sending the message failed! ");
 						} catch (InteractionParameterNotDefined e) { giveError(" Sending the message failed! ");
@@ -150,7 +149,7 @@ public class ChatControlImpl implements ChatControlRTI  {
 						} catch (RTIinternalError e) { giveError(" Sending the message failed! "); }
 					}
 			// Ticks even when msg is empty so that pending callbacks are still processed.
-			try {((RTIambassador1)rtiAmb).tick(); } catch (RTIinternalError e) { }
+			try {rtiAmb.tick(); } catch (RTIinternalError e) { }
 		}
 	}
 	
@@ -173,7 +172,7 @@ public class ChatControlImpl implements ChatControlRTI  {
 					// 1st - time constrained
 					resetTimeAdvanceGranted();
 					try {
-						((RTIambassador)rtiAmb).enableTimeConstrained();
+						rtiAmb.enableTimeConstrained();
 					} catch (TimeAdvanceAlreadyInProgress e) { abortConnect(); return;
 					} catch (EnableTimeConstrainedPending e) {
 					} catch (TimeConstrainedAlreadyEnabled e) { setTimeAdvanceGranted();
@@ -187,7 +186,7 @@ public class ChatControlImpl implements ChatControlRTI  {
 					// 2nd - time regulating
 					resetTimeAdvanceGranted();
 					try {
-						((RTIambassador)rtiAmb).enableTimeRegulation(currentTime,timeStep);
+						rtiAmb.enableTimeRegulation(currentTime,timeStep);
 					} catch (TimeAdvanceAlreadyInProgress e) { abortConnect(); return;
 					} catch (EnableTimeRegulationPending e) {
 					} catch (ConcurrentAccessAttempted e) { abortConnect(); return;
@@ -263,7 +262,7 @@ public class ChatControlImpl implements ChatControlRTI  {
 			   // if it does not exists it is created
 			
 			try {
-				((RTIambassador1)rtiAmb).createFederationExecution(fedName,fedCnfName);
+				rtiAmb.createFederationExecution(fedName,fedCnfName);
 			} catch (FederationExecutionAlreadyExists e) {
 			} catch (RTIinternalError e) {
 			}
@@ -274,7 +273,7 @@ public class ChatControlImpl implements ChatControlRTI  {
 				// "bobMon_Jan_...".
 				String fullName=new StringBuffer(String.valueOf(model.getChatterName())).
 								append(now).toString();
-				federateId=((RTIambassador1)rtiAmb).joinFederationExecution(fullName.replace(' ', '_'),fedName,amb);
+				federateId=rtiAmb.joinFederationExecution(fullName.replace(' ', '_'),fedName,amb);
 				result=true;
 			} catch (FederateAlreadyExecutionMember e) {
 			} catch (FederationExecutionDoesNotExist e) {
@@ -293,7 +292,7 @@ public class ChatControlImpl implements ChatControlRTI  {
 	void leaveFederationExecution(){
 		if( rtiAmb != null ) {
 			try {
-				((RTIambassador1)rtiAmb).resignFederationExecution(ResignAction.DELETE_OBJECTS_AND_RELEASE_ATTRIBUTES);
+				rtiAmb.resignFederationExecution(ResignAction.DELETE_OBJECTS_AND_RELEASE_ATTRIBUTES);
 			} catch (InvalidResignAction e) {
 			} catch (FederateOwnsAttributes e) { 
 			} catch (FederateNotExecutionMember e) { 
@@ -301,7 +300,7 @@ public class ChatControlImpl implements ChatControlRTI  {
 
 
 			try {
-				((RTIambassador1)rtiAmb).destroyFederationExecution(fedName);
+				rtiAmb.destroyFederationExecution(fedName);
 			} catch (FederationExecutionDoesNotExist e) {
 			} catch (FederatesCurrentlyJoined e) {
 			} catch (RTIinternalError e) {
@@ -321,7 +320,7 @@ public class ChatControlImpl implements ChatControlRTI  {
 		if(rtiAmb != null){
 			// subscribe to chat interaction
 			try {
-				((RTIambassador1)rtiAmb).subscribeInteractionClass(chatterTypeId,_Boolean.RTI_TRUE);
+				rtiAmb.subscribeInteractionClass(chatterTypeId,_Boolean.RTI_TRUE);
 				subscribed=true;
 			} catch (FederateLoggingServiceCalls e1) {
 			} catch (FederateNotExecutionMember e1) {
@@ -332,7 +331,7 @@ public class ChatControlImpl implements ChatControlRTI  {
 			} 
 			// publish chat interaction
 			try {
-				((RTIambassador1)rtiAmb).publishInteractionClass(chatterTypeId);
+				rtiAmb.publishInteractionClass(chatterTypeId);
 				// Success needs both the subscription and the publication.
 				result=subscribed;
 			} catch (FederateNotExecutionMember e2) {
@@ -366,7 +365,7 @@ public class ChatControlImpl implements ChatControlRTI  {
 			// Spins with tick until some grant callback arrives; timeInterval is not used.
 			while(!isTimeAdvanceGranted()){
 				try{
-					((RTIambassador1)rtiAmb).tick();
+					rtiAmb.tick();
 				} catch(RTIinternalError e){}
 				mySleep(2L);
 			}

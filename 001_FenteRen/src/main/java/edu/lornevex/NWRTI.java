@@ -6,7 +6,6 @@ import FenteRen.AttributeNotOwned;
 import FenteRen.FederateNotExecutionMember;
 import FenteRen.ObjectNotKnown;
 import FenteRen.RTIambassador;
-import FenteRen.RTIambassador1;
 import FenteRen.RTIinternalError;
 import FenteRen.RestoreInProgress;
 import FenteRen.SaveInProgress;
@@ -42,11 +41,10 @@ public class NWRTI   implements UpdateListener {
         // -1, which have no RTI instance yet.
         if (aHandValPair != null && aHandValPair.length>0 && obj.getInstanceRTIid()>-1)
           {
-          // The ambassador must actually be an RTIambassador1, otherwise the cast throws
-          // ClassCastException. Every RTI exception below is reported on the error stream; a failed
-          // update is not retried.
+          // Every RTI exception below is reported on the error stream; a failed update is not
+          // retried.
           try {
-            ((RTIambassador1)rtiAmb).updateAttributeValues(obj.getInstanceRTIid(), aHandValPair, "");
+            rtiAmb.updateAttributeValues(obj.getInstanceRTIid(), aHandValPair, "");
           }//---------------------------------------------------
           catch (ObjectNotKnown r1) {
             System.err.println(" NWRTI.updateOccurred() update failed: " + r1);
