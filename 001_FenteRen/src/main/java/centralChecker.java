@@ -8,9 +8,9 @@ public class centralChecker extends Thread{
 		Server master ;
 		int time_interval = 3000;
 		boolean state;
-		centralChecker ( Server summa ,int time_interval) {
+		centralChecker ( Server server ,int time_interval) {
 			System.out.println("Central Checker defined");
-			master = summa ;
+			master = server ;
 			this.time_interval=time_interval;
 		}	
 		public final void run() {

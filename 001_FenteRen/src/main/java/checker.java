@@ -13,10 +13,10 @@ public class checker extends Thread{
 		Enumeration list_of_federates;
 	
 		double masterID;
-		checker ( Server summa, FederateManager federate , int interval ) {
+		checker ( Server server, FederateManager federate , int interval ) {
 			System.out.println("Checker defined");
 			this.fed = federate ;
-			master = summa ;
+			master = server ;
 			time_interval = interval ;
 			masterID=master.getmyID();
 		}	

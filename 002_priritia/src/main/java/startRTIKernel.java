@@ -27,23 +27,23 @@ public class startRTIKernel {
 
       // The servant must be connected before object_to_string, or the ORB has no reference to
       // print.
-      RTIKernel hough = new RTIKernel();
-      wrb.connect(hough);
+      RTIKernel kernel = new RTIKernel();
+      wrb.connect(kernel);
 
-      System.out.println("IOR " + wrb.object_to_string(hough));
+      System.out.println("IOR " + wrb.object_to_string(kernel));
       // An optional first argument replaces the default directory for the IOR file.
       if(args.length > 0)
 	dir1ns = args[0];
 
       String outfile = new String(dir1ns + "/IOR");
       System.out.println("at " + outfile);
-      writeIOR(outfile,wrb.object_to_string(hough));
+      writeIOR(outfile,wrb.object_to_string(kernel));
 
       // This relative path resolves against the working directory, so it only lands where launched
       // from the expected place.
       String outfile2 = new String("demos/IOR");
       System.out.println("at " + outfile2);
-      writeIOR(outfile2,wrb.object_to_string(hough));
+      writeIOR(outfile2,wrb.object_to_string(kernel));
 
       // Nothing else can reach this lock object, so the wait keeps main, and the servant, alive
       // until interrupted.

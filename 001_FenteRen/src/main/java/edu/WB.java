@@ -573,16 +573,16 @@ public class WB extends JFrame implements ActionListener {
 	 */
 	boolean publishSubscribe() {
 		boolean flag = false;
-		short odmRtiId;
-		short[] odma, oima;
+		short classRtiId;
+		short[] rectangleAttributes, circleAttributes;
 
 		if (rtiAmb != null) { //publish subscribe RECTANGLE
-			odmRtiId = RTILookUpTable.getObjectClassRTIid("Rectangle");
-			odma = RTILookUpTable.getObjectClassAttributeRTIHandles("Rectangle");
+			classRtiId = RTILookUpTable.getObjectClassRTIid("Rectangle");
+			rectangleAttributes = RTILookUpTable.getObjectClassAttributeRTIHandles("Rectangle");
 			try {
-				rtiAmb.subscribeObjectClassAttributes(odmRtiId,
-						odma, _Boolean.RTI_TRUE);
-				rtiAmb.publishObjectClass(odmRtiId, odma);
+				rtiAmb.subscribeObjectClassAttributes(classRtiId,
+						rectangleAttributes, _Boolean.RTI_TRUE);
+				rtiAmb.publishObjectClass(classRtiId, rectangleAttributes);
 				flag = true;
 			} catch (ObjectClassNotDefined ocnd) {
 				doExit(" exception ObjectClassNotDefined! ");
@@ -598,12 +598,12 @@ public class WB extends JFrame implements ActionListener {
 				doExit(" exception SaveInProgress!");
 			}
 			//publish subscribe CIRCLE
-			odmRtiId = RTILookUpTable.getObjectClassRTIid("Circle");
-			oima = RTILookUpTable.getObjectClassAttributeRTIHandles("Circle");
+			classRtiId = RTILookUpTable.getObjectClassRTIid("Circle");
+			circleAttributes = RTILookUpTable.getObjectClassAttributeRTIHandles("Circle");
 			try {
-				rtiAmb.subscribeObjectClassAttributes(odmRtiId,
-						oima, _Boolean.RTI_TRUE);
-				rtiAmb.publishObjectClass(odmRtiId, oima);
+				rtiAmb.subscribeObjectClassAttributes(classRtiId,
+						circleAttributes, _Boolean.RTI_TRUE);
+				rtiAmb.publishObjectClass(classRtiId, circleAttributes);
 				flag = true;
 			} catch (ObjectClassNotDefined ocnd) {
 				doExit(" exception ObjectClassNotDefined! ");

@@ -156,17 +156,17 @@ public  class DIFParser {
    * This method extracts the federation description by reading
    * from an input stream.
    *
-   * @param bRader is a Reader representing the file stream to read.
+   * @param reader is a Reader representing the file stream to read.
    * @return a DIFDocument object with the extracted information.
    */
-  DIFDocument parseInputStream( Reader bRader ) {
+  DIFDocument parseInputStream( Reader reader ) {
     // The document is returned even after a syntax error and then holds only what was added before
     // the failing token.
     DIFDocument doc = new DIFDocument();
     String line = new String();
     int c_line = 1;
     // The BufferedReader cache to read from the stream.
-    BufferedReader bReader = new BufferedReader( bRader );
+    BufferedReader bReader = new BufferedReader( reader );
     // Flag that keeps control of the syntax error.
     boolean errorFlag = true;
 
