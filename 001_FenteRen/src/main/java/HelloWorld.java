@@ -244,14 +244,14 @@ public class HelloWorld implements Runnable
                     }
                     catch (NumberFormatException nfe) {}
             }
-            String ikia = null;
+            String ior = null;
             if ((host_name != null) && (port > 0))
-                ikia = KernelLocator.askIOR(host_name, port, "IDL:torsavia/RTIKernelInterface:1.0");
-            if (ikia == null)
-                ikia = KernelLocator.getRTIKernelIOR();
+                ior = KernelLocator.askIOR(host_name, port, RTIKernelInterfaceHelper.id());
+            if (ior == null)
+                ior = KernelLocator.getRTIKernelIOR();
 
-            if (ikia != null) {
-                RTIKernelInterface rtiki = RTIKernelInterfaceHelper.narrow(orb.string_to_object(ikia));
+            if (ior != null) {
+                RTIKernelInterface rtiki = RTIKernelInterfaceHelper.narrow(orb.string_to_object(ior));
                 System.out.println(" Version is : " + rtiki.getVersion());
                 HelloWorld hw = new HelloWorld(rtiki.createRTIAmbassador(), name, population, steps, orb);
                 if (hw.joinFederationExecution())

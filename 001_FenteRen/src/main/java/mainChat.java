@@ -21,7 +21,6 @@ public class mainChat {
 		try {
  
 			orb=ORB.init(args, null);
-			String myIORkernel="IDL:torsavia/RTIKernelInterface:1.0";  
 			String host_name=null;
 			int port=-1;
 			// Host and port come from -jworbhn and -jworbpn; a flag without a following value is
@@ -44,20 +43,20 @@ public class mainChat {
 			}
 			try {
 				RTIambassador  rtia = null;
-				String ikia=null;
+				String ior=null;
 				// The kernel address is asked from host and port only when both are valid, else
 				// from the default locator.
 				if ((host_name!=null) && (port>0))
 				{
-					ikia=KernelLocator.askIOR(host_name,port,myIORkernel);
+					ior=KernelLocator.askIOR(host_name,port,RTIKernelInterfaceHelper.id());
 				}
-				if ( ikia==null)
-					ikia=KernelLocator.getRTIKernelIOR();
+				if ( ior==null)
+					ior=KernelLocator.getRTIKernelIOR();
 
 				// No window is opened when no kernel address is found.
-				if (ikia!=null) {
+				if (ior!=null) {
 					RTIKernelInterface rtiki=RTIKernelInterfaceHelper.narrow
-						(orb.string_to_object(ikia));
+						(orb.string_to_object(ior));
 
 					String kernelVersion=rtiki.getVersion();
 					System.out.println(" Version is : "+kernelVersion);

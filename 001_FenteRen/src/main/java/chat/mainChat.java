@@ -41,16 +41,16 @@ public class mainChat {
 				if (args[i].equals("-user"))
 					user=args[i+1];
 			}
-			String ikia=null;
+			String ior=null;
 			if ((host_name!=null) && (port>0))
-				ikia=KernelLocator.askIOR(host_name,port,"IDL:torsavia/RTIKernelInterface:1.0");
-			if (ikia==null)
-				ikia=KernelLocator.getRTIKernelIOR();
-			if (ikia==null) {
+				ior=KernelLocator.askIOR(host_name,port,RTIKernelInterfaceHelper.id());
+			if (ior==null)
+				ior=KernelLocator.getRTIKernelIOR();
+			if (ior==null) {
 				System.out.println(" IOR file is empty| \n I can not find the address of RTIKernelInterface ");
 				return;
 			}
-			RTIKernelInterface rtiki=RTIKernelInterfaceHelper.narrow(orb.string_to_object(ikia));
+			RTIKernelInterface rtiki=RTIKernelInterfaceHelper.narrow(orb.string_to_object(ior));
 			System.out.println(" Version is : "+rtiki.getVersion());
 			RTIambassador rtia=rtiki.createRTIAmbassador();
 

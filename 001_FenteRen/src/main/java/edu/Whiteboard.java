@@ -55,7 +55,7 @@ public class Whiteboard implements AppletProps {
 		}
 		String ior = null;
 		if ((host != null) && (port > 0))
-			ior = KernelLocator.askIOR(host, port, "IDL:torsavia/RTIKernelInterface:1.0");
+			ior = KernelLocator.askIOR(host, port, RTIKernelInterfaceHelper.id());
 		if (ior == null)
 			ior = KernelLocator.getRTIKernelIOR();
 		if (ior == null) {

@@ -9,6 +9,8 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.StringTokenizer;
 
+import torsavia.RTIKernelInterfaceHelper;
+
 /**
  * Finds the kernel IOR by asking the naming servlets listed in a host/port file, trying each line
  * in turn.
@@ -87,7 +89,7 @@ public class KernelLocator {
             try {
               // A non-numeric port skips that line and moves to the next.
               kIOR = askIOR( host, Integer.parseInt( aPort ), 
-                             "IDL:torsavia/RTIKernelInterface:1.0");
+                             RTIKernelInterfaceHelper.id());
             } catch ( NumberFormatException nfe ) {
               // we will compute to null kIOR
             }
