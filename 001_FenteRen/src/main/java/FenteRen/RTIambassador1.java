@@ -10,7 +10,7 @@ public interface RTIambassador1 extends org.omg.CORBA.Object
 	 * Ticking is a started state: starting it twice raises TickingPreviouslyStarted, and
 	 * endTicking without a start raises TickingNotEnabled.
 	 */
-	public void beginTicking(int objectHandle) throws TickingPreviouslyStarted;
+	public void beginTicking(int pauseMillis) throws TickingPreviouslyStarted;
 	/**
 	 * Object instances are addressed by int handles, while classes, attributes and interactions
 	 * use short handles.
@@ -73,7 +73,7 @@ public interface RTIambassador1 extends org.omg.CORBA.Object
 	 * The resign action selects one of the four ResignAction values.
 	 */
 	public void resignFederationExecution(ResignAction resignAction) throws FederateOwnsAttributes, FederateNotExecutionMember, InvalidResignAction, RTIinternalError;
-	public void sendInteraction(short interactionClass, ParameterHandleValuePair[] attributes, java.lang.String tag) throws InteractionClassNotDefined, InteractionClassNotPublished, InteractionParameterNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError;
+	public void sendInteraction(short interactionClass, ParameterHandleValuePair[] parameters, java.lang.String tag) throws InteractionClassNotDefined, InteractionClassNotPublished, InteractionParameterNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError;
 	public EventRetractionHandle sendInteractionWithTime(short interactionClass, ParameterHandleValuePair[] parameters, double tickTime, java.lang.String tag) throws InteractionClassNotDefined, InteractionClassNotPublished, InteractionParameterNotDefined, InvalidFederationTime, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError;
 	/**
 	 * The active flag is a _Boolean, not a Java boolean.

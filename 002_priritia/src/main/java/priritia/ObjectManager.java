@@ -359,19 +359,19 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 		}
 	}
 
-	public void requestObjectAttributeValueUpdate1(int obect, short[] attributes, FederateAmbassador amb, short theHandle) throws ObjectNotKnown, AttributeNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
+	public void requestObjectAttributeValueUpdate1(int theObject, short[] attributes, FederateAmbassador amb, short theHandle) throws ObjectNotKnown, AttributeNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
 			exec.member(theHandle);
-			ObjectInstance o = getObject(obect, theHandle);
+			ObjectInstance o = getObject(theObject, theHandle);
 			checkAttributes(o, attributes);
 			askOwners(o, attributes, theHandle);
 		}
 	}
 
-	public void requestObjectAttributeValueUpdate2(int obect, FederateAmbassador amb, short theHandle) throws ObjectNotKnown, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
+	public void requestObjectAttributeValueUpdate2(int theObject, FederateAmbassador amb, short theHandle) throws ObjectNotKnown, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
 			exec.member(theHandle);
-			ObjectInstance o = getObject(obect, theHandle);
+			ObjectInstance o = getObject(theObject, theHandle);
 			try{
 				askOwners(o, exec.objNaming.getAttributes(o.theClass), theHandle);
 			}catch(ObjectClassNotDefined e){
@@ -409,10 +409,10 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 		}
 	}
 
-	public void changeAttributeTransportType(int obect, short[] attributes, TransportType theType, FederateAmbassador amb, short theHandle) throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, InvalidTransportationHandle, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
+	public void changeAttributeTransportType(int theObject, short[] attributes, TransportType theType, FederateAmbassador amb, short theHandle) throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, InvalidTransportationHandle, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
 			exec.member(theHandle);
-			ObjectInstance o = getObject(obect, theHandle);
+			ObjectInstance o = getObject(theObject, theHandle);
 			checkAttributes(o, attributes);
 			if (o.ownedBy(theHandle, attributes).length != attributes.length) throw new AttributeNotOwned();
 			for (int i = 0; i < attributes.length; i++)

@@ -138,7 +138,7 @@ public class RTIAmb extends FenteRen._RTIambassadorImplBase implements RTIDebug 
 	/**
 	 * A thread ticks for the federate, pausing the given number of milliseconds between ticks.
 	 */
-	public void beginTicking(final int objectHandle) throws TickingPreviouslyStarted{
+	public void beginTicking(final int pauseMillis) throws TickingPreviouslyStarted{
 		synchronized(this){
 			if (ticker != null) throw new TickingPreviouslyStarted();
 			ticker = new Thread(){
@@ -148,7 +148,7 @@ public class RTIAmb extends FenteRen._RTIambassadorImplBase implements RTIDebug 
 							try{
 								tick();
 							}catch(RTIinternalError e){}
-							sleep(Math.max(1, objectHandle));
+							sleep(Math.max(1, pauseMillis));
 						}
 					}catch(InterruptedException e){}
 				}
@@ -315,8 +315,8 @@ public class RTIAmb extends FenteRen._RTIambassadorImplBase implements RTIDebug 
 		exec().objManager.requestObjectAttributeValueUpdate1(objectHandle, attributes, fedAmb, handle);
 	}
 
-	public void sendInteraction(short interactionClass, ParameterHandleValuePair[] attributes, String tag) throws InteractionClassNotDefined, InteractionClassNotPublished, InteractionParameterNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
-		exec().objManager.sendInteraction(interactionClass, attributes, tag, fedAmb, handle);
+	public void sendInteraction(short interactionClass, ParameterHandleValuePair[] parameters, String tag) throws InteractionClassNotDefined, InteractionClassNotPublished, InteractionParameterNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
+		exec().objManager.sendInteraction(interactionClass, parameters, tag, fedAmb, handle);
 	}
 
 	public EventRetractionHandle sendInteractionWithTime(short interactionClass, ParameterHandleValuePair[] parameters, double tickTime, String tag) throws InteractionClassNotDefined, InteractionClassNotPublished, InteractionParameterNotDefined, InvalidFederationTime, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
@@ -615,8 +615,8 @@ public class RTIAmb extends FenteRen._RTIambassadorImplBase implements RTIDebug 
 		return exec().timManager.queryFederateTime(handle);
 	}
 
-	public String getFederateName(short handle) throws FederateDoesNotExist, FederateNotExecutionMember, ConcurrentAccessAttempted, RTIinternalError, Deadlock, UnimplementedService{
-		return exec().rtiServices.getFederateName(handle);
+	public String getFederateName(short theFederate) throws FederateDoesNotExist, FederateNotExecutionMember, ConcurrentAccessAttempted, RTIinternalError, Deadlock, UnimplementedService{
+		return exec().rtiServices.getFederateName(theFederate);
 	}
 
 	public short getFederateHandle(String name) throws FederateDoesNotExist, FederateNotExecutionMember, ConcurrentAccessAttempted, RTIinternalError, Deadlock, UnimplementedService{

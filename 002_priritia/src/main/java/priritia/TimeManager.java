@@ -373,16 +373,16 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
 		}
 	}
 
-	public void changeInteractionOrderType(short theObject, int theType, short theFedHandle) throws InteractionClassNotKnown, InteractionClassNotPublished, InvalidOrderingHandle, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
+	public void changeInteractionOrderType(short theClass, int theType, short theFedHandle) throws InteractionClassNotKnown, InteractionClassNotPublished, InvalidOrderingHandle, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError{
 		synchronized(exec){
 			FederateInfo f = exec.member(theFedHandle);
 			InteractionRecord r;
 			try{
-				r = exec.interNaming.getInteractionRecord(theObject);
+				r = exec.interNaming.getInteractionRecord(theClass);
 			}catch(InteractionClassNotDefined e){
 				throw new InteractionClassNotKnown();
 			}
-			if (!f.publishedInteractions.contains(theObject)) throw new InteractionClassNotPublished();
+			if (!f.publishedInteractions.contains(theClass)) throw new InteractionClassNotPublished();
 			r.order = order(theType);
 		}
 	}
