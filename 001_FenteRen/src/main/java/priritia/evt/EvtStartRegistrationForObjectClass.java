@@ -10,7 +10,7 @@ import priritia.RTIDebug;
 import priritia.RTIEvent;
 
 /**
- * call rtiAmb.startRegistrationForObjectClass <br>
+ * call fa.startRegistrationForObjectClass <br>
  */
 
 public class EvtStartRegistrationForObjectClass implements RTIEvent, RTIDebug {
@@ -25,9 +25,9 @@ public class EvtStartRegistrationForObjectClass implements RTIEvent, RTIDebug {
         this.objectClassHandle = objectClassHandle;
     }
 
-    public void execute(FederateAmbassador rtiAmb) {
+    public void execute(FederateAmbassador fa) {
         try {
-            rtiAmb.startRegistrationForObjectClass(objectClassHandle);
+            fa.startRegistrationForObjectClass(objectClassHandle);
         } catch (ObjectClassNotPublished ex) {
         } catch (AttributeNotPublished ex) {
         } catch (FederateInternalError ex) {

@@ -9,7 +9,7 @@ import priritia.RTIDebug;
 import priritia.RTIEvent;
 
 /**
- * call rtiAmb.startUpdates <br>
+ * call fa.startUpdates <br>
  */
 
 public class EvtStartUpdate implements RTIEvent, RTIDebug {
@@ -42,14 +42,14 @@ public class EvtStartUpdate implements RTIEvent, RTIDebug {
     }
 
     /**
-     * call rtiAmb.startUpdates
+     * call fa.startUpdates
      */
-    public void execute(FederateAmbassador rtiAmb) {
+    public void execute(FederateAmbassador fa) {
         // Every Exception is caught here, so execute never throws one.
         try {
             // ClassID is held as an int but passed as a short, so values outside the short range
             // wrap, e.g. 40000 becomes -25536.
-            rtiAmb.startUpdates((short) ClassID, attribs);
+            fa.startUpdates((short) ClassID, attribs);
         } catch (FederateInternalError ex) { // warning we can do nothing
         } catch (ObjectClassNotPublished ex) {
         } catch (AttributeNotPublished ex) {

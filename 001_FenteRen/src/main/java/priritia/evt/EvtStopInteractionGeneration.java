@@ -8,7 +8,7 @@ import priritia.RTIDebug;
 import priritia.RTIEvent;
 
 /**
- * call rtiAmb.turnInteractionsOff
+ * call fa.turnInteractionsOff
  */
 
 public class EvtStopInteractionGeneration implements RTIEvent, RTIDebug {
@@ -37,15 +37,15 @@ public class EvtStopInteractionGeneration implements RTIEvent, RTIDebug {
     }
 
     /**
-     * call rtiAmb.turnInteractionsOff
+     * call fa.turnInteractionsOff
      */
-    public void execute(FederateAmbassador rtiAmb) {
+    public void execute(FederateAmbassador fa) {
         // Only the two listed RTI errors are dropped; runtime exceptions such as
         // NullPointerException propagate.
         try {
             // ClassID is cast to short, so values above 32767 wrap to negatives, e.g. 40000
             // becomes -25536.
-            rtiAmb.turnInteractionsOff((short) ClassID);
+            fa.turnInteractionsOff((short) ClassID);
         } catch (FederateInternalError ex) { // warning we can do nothing
         } catch (InteractionClassNotPublished ex) {
         }

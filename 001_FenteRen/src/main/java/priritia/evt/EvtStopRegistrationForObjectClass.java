@@ -9,7 +9,7 @@ import priritia.RTIDebug;
 import priritia.RTIEvent;
 
 /**
- * call rtiAmb.stopRegistrationForObjectClass <br>
+ * call fa.stopRegistrationForObjectClass <br>
  */
 
 public class EvtStopRegistrationForObjectClass implements RTIEvent, RTIDebug {
@@ -28,11 +28,11 @@ public class EvtStopRegistrationForObjectClass implements RTIEvent, RTIDebug {
         return 0.0;
     }
 
-    public void execute(FederateAmbassador rtiAmb) {
+    public void execute(FederateAmbassador fa) {
         // Unlike the start event, no NullPointerException handler exists, so one from the call
         // propagates to the caller.
         try {
-            rtiAmb.stopRegistrationForObjectClass(objectClassHandle);
+            fa.stopRegistrationForObjectClass(objectClassHandle);
         } catch (ObjectClassNotPublished ex) {
         } catch (AttributeNotPublished ex) {
         } catch (FederateInternalError ex) {

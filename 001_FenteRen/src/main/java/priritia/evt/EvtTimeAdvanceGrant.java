@@ -27,7 +27,7 @@ public class EvtTimeAdvanceGrant implements RTIEvent, RTIDebug {
     /**
      * do nothing
      */
-    public void execute(FederateAmbassador rtiAmb) {
+    public void execute(FederateAmbassador fa) {
     }
 
     public String toString() {

@@ -20,12 +20,12 @@ public class EvtTimeConstrainedEnabled implements RTIEvent, RTIDebug {
         this.timeStamp = timeStamp;
     }
 
-    public void execute(FederateAmbassador rtiAmb) {
+    public void execute(FederateAmbassador fa) {
 
         // The listed RTI errors and NullPointerException are dropped, so a null ambassador makes
         // execute return normally.
         try {
-            rtiAmb.timeConstrainedEnabled(timeStamp);
+            fa.timeConstrainedEnabled(timeStamp);
         } catch (FederateInternalError ex) {
         } catch (InvalidFederationTime ex) {
         } catch (EnableTimeConstrainedWasNotPending ex) {

@@ -24,10 +24,10 @@ public class EvtTimeRegulationEnabled implements RTIEvent, RTIDebug {
         return timeStamp;
     }
 
-    public void execute(FederateAmbassador rtiAmb) {
+    public void execute(FederateAmbassador fa) {
         // The final catch takes any Exception, so only Errors can leave execute.
         try {
-            rtiAmb.timeRegulationEnabled(timeStamp);
+            fa.timeRegulationEnabled(timeStamp);
         } catch (FederateInternalError ex) {
         } // warning we can do nothing
         catch (InvalidFederationTime ex) {

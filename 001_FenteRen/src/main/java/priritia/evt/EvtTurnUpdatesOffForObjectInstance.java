@@ -9,7 +9,7 @@ import priritia.RTIDebug;
 import priritia.RTIEvent;
 
 /**
- * call rtiAmb.turnUpdatesOffForObjectInstance <br>
+ * call fa.turnUpdatesOffForObjectInstance <br>
  */
 
 public class EvtTurnUpdatesOffForObjectInstance implements RTIEvent, RTIDebug {
@@ -31,10 +31,10 @@ public class EvtTurnUpdatesOffForObjectInstance implements RTIEvent, RTIDebug {
         return timeStamp;
     }
 
-    public void execute(FederateAmbassador rtiAmb) {
+    public void execute(FederateAmbassador fa) {
         // The final catch takes any Exception, so execute never throws one.
         try {
-            rtiAmb.turnUpdatesOffForObjectInstance(ObjectID, attribs);
+            fa.turnUpdatesOffForObjectInstance(ObjectID, attribs);
         } catch (ObjectNotKnown ex) {
         } catch (AttributeNotOwned ex) {
         } catch (FederateInternalError ex) {

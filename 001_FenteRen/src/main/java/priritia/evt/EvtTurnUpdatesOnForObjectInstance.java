@@ -26,10 +26,10 @@ public class EvtTurnUpdatesOnForObjectInstance implements RTIEvent, RTIDebug {
         return timeStamp;
     }
 
-    public void execute(FederateAmbassador rtiAmb) {
+    public void execute(FederateAmbassador fa) {
         // Only the three listed RTI errors are dropped; runtime exceptions propagate.
         try {
-            rtiAmb.turnUpdatesOnForObjectInstance(ObjectID, theAttributes);
+            fa.turnUpdatesOnForObjectInstance(ObjectID, theAttributes);
         } catch (AttributeNotOwned ex) {
         } catch (FederateInternalError ex) {
         } catch (ObjectNotKnown ex) {
