@@ -25,11 +25,11 @@ public class SimChatBudy extends ChatBudy {
 	/**
 	 * Built with both changed flags cleared, so nothing is sent until a name or last say is set.
 	 */
-	public SimChatBudy (RTIambassador rtiAmb,ChatGUI boss,int objectClock)
+	public SimChatBudy (RTIambassador rtiAmb,ChatGUI boss,int objectId)
 	{
 		super();
 		this.rtiAmb=rtiAmb;
-		this.setObjectID(objectClock);
+		this.setObjectID(objectId);
 		this.boss=boss;
 		resetNameChanged();
 		resetLastSayChanged();
@@ -38,13 +38,13 @@ public class SimChatBudy extends ChatBudy {
 	/**
 	 * Both changed flags are raised so the first update pushes the given name and last say.
 	 */
-	public SimChatBudy (RTIambassador rtiAmb,ChatGUI boss,String name,String lastSay,int objectClock)
+	public SimChatBudy (RTIambassador rtiAmb,ChatGUI boss,String name,String lastSay,int objectId)
 	{
 		super();
 		this.rtiAmb=rtiAmb;
 		this.setName(name);
 		this.setLastSay(lastSay);
-		this.setObjectID(objectClock);
+		this.setObjectID(objectId);
 		this.boss=boss;
 		setNameChanged();
 		setLastSayChanged();

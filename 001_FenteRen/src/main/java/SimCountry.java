@@ -26,11 +26,11 @@ public class SimCountry extends Country {
 	/**
 	 * Built with both changed flags cleared, so nothing is sent until a value is set.
 	 */
-	public SimCountry(RTIambassador rtiAmb,HelloWorld boss,int objectClock)
+	public SimCountry(RTIambassador rtiAmb,HelloWorld boss,int objectId)
 	{
 		super();
 		this.rtiAmb=rtiAmb;
-		this.setObjectID(objectClock);
+		this.setObjectID(objectId);
 		this.boss=boss;
 		resetNameChanged();
 		resetPopuChanged();
@@ -39,13 +39,13 @@ public class SimCountry extends Country {
 	/**
 	 * Both changed flags are raised so the first update sends the initial name and population.
 	 */
-	public SimCountry(RTIambassador rtiAmb,HelloWorld boss,String name,double population,int objectClock)
+	public SimCountry(RTIambassador rtiAmb,HelloWorld boss,String name,double population,int objectId)
 	{
 		super();
 		this.rtiAmb=rtiAmb;
 		this.setName(name);
 		this.setPopulation(population);
-		this.setObjectID(objectClock);
+		this.setObjectID(objectId);
 		this.boss=boss;
 		setNameChanged();
 		setPopuChanged();

@@ -40,11 +40,11 @@ public class SimNode extends Node {
 	/**
 	 * role keeps its default 0, which equals SLAVE.
 	 */
-	public SimNode(RTIambassador rtiAmb,Server boss,int objectClock)
+	public SimNode(RTIambassador rtiAmb,Server boss,int objectId)
 	{
 		super();
 		this.rtiAmb=rtiAmb;
-		this.setObjectID(objectClock);
+		this.setObjectID(objectId);
 		this.boss=boss;
 		resetNameChanged();
 		resetPopuChanged();
@@ -53,13 +53,13 @@ public class SimNode extends Node {
 	/**
 	 * Both changed flags are raised so the first time step sends the name and id.
 	 */
-	public SimNode(RTIambassador rtiAmb,Server boss,String name,double ID,int objectClock,short interactionClass,int role)
+	public SimNode(RTIambassador rtiAmb,Server boss,String name,double ID,int objectId,short interactionClass,int role)
 	{
 		super();
 		this.rtiAmb=rtiAmb;
 		this.setName(name);
 		this.setId(ID);
-		this.setObjectID(objectClock);
+		this.setObjectID(objectId);
 		this.interactionId=interactionClass;
 		this.boss=boss;
 		setNameChanged();
@@ -137,7 +137,7 @@ public class SimNode extends Node {
 		{
 			AttributeHandleValuePair attrs[] = new AttributeHandleValuePair[1];
 
-			byte buff[]=myCountryName.getBytes();
+			byte buff[]=myName.getBytes();
 			attrs[0] = new AttributeHandleValuePair(boss.getNameAttributeId(), buff);
 
 			try {

@@ -9,7 +9,7 @@ public class Node{
 //==============================================================================
 
     protected double myID = -1;              //Node ID
-    protected String myCountryName;          //Node name
+    protected String myName;          //Node name
     /**
      * Stays -1 until set; Server.deadServer sends no interaction for a node whose object id is
      * still -1.
@@ -37,7 +37,7 @@ public class Node{
     }
 
     public void setName(String name){
-        myCountryName = name;
+        myName = name;
     }
 
     public void setId(double id){
@@ -80,7 +80,7 @@ public class Node{
     }
 
     public String getName(){
-        return myCountryName;
+        return myName;
     }
 
     public int getObjectID(){

@@ -61,7 +61,7 @@ public class SimNode extends Node {
     }
 
     /**
-     * Sends myCountryName rather than the name argument. nameChanged is never cleared here, so
+     * Sends myName rather than the name argument. nameChanged is never cleared here, so
      * each call while it is set sends again. Every RTI exception is swallowed.
      */
     public final void UpdateName(String name) {
@@ -76,7 +76,7 @@ public class SimNode extends Node {
                     attrList[0] =
                             new FenteRen.AttributeHandleValuePair(boss.
                             getNameAttributeId(),
-                            super.myCountryName.getBytes());
+                            super.myName.getBytes());
 
                     try {
                         ((FenteRen.RTIambassador1) rtiAmb).updateAttributeValues(
