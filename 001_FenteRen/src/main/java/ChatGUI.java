@@ -425,8 +425,7 @@ public class ChatGUI extends JFrame implements ActionListener
 			resetTimeAdvanceGranted();
 			if (ret) try {
 				ret = false;
-				// Lookahead 5 matches timeStep.
-				rtiAmb.enableTimeRegulation (currentTime, 5);
+				rtiAmb.enableTimeRegulation (currentTime, timeStep);
 				ret = true;
 			} catch (TimeAdvanceAlreadyInProgress e) {
 			} catch (EnableTimeRegulationPending e) {

@@ -9,7 +9,7 @@ import edu.calnovan.ErrorReport;
  */
 public class UpdateBroadcaster extends GenericMessageBroadcaster {
 	public UpdateBroadcaster() {
-		super(5, 1);
+		super(Thread.NORM_PRIORITY, 1);
 		start();
 		
 	

@@ -360,8 +360,7 @@ public class WB extends JFrame implements ActionListener {
 
 			resetTimeAdvanceGranted();
 			try {
-				// The lookahead of 5.0 matches timeStep's initial value.
-				rtiAmb.enableTimeRegulation(currentTime, 5.0);
+				rtiAmb.enableTimeRegulation(currentTime, timeStep);
 			} catch (TimeAdvanceAlreadyInProgress taaip) {
 			} catch (EnableTimeRegulationPending etrp) {
 			} catch (ConcurrentAccessAttempted caa) {

@@ -16,8 +16,7 @@ public class  RTIMsgDispatcher extends Thread implements RTIMessageDispatcher{
 
 	public RTIMsgDispatcher(){
 		super();
-		// Priority 4 is below the default of 5.
-		setPriority(4);
+		setPriority(Thread.NORM_PRIORITY - 1);
 		start();
 	}
 
