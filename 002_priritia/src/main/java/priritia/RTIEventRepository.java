@@ -21,8 +21,7 @@ public class RTIEventRepository implements RTIDebug {
      * Returns null for an id that was never handed out.
      */
     public RTIEvent getRTIEvent( int id){
-        RTIEvent x = (RTIEvent) idToEvt.get( new Integer(id));
-        return x;
+        return (RTIEvent) idToEvt.get( new Integer(id));
     }
 
     /**

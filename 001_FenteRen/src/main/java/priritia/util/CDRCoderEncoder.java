@@ -154,8 +154,7 @@ public class CDRCoderEncoder {
                 b = b | 0x80;
             i16 = (i16 << 8) | b;
         }
-        float f = Float.intBitsToFloat(i16);
-        return f;
+        return Float.intBitsToFloat(i16);
     }
 
     public final static double extractDouble(byte[] buf) {
@@ -167,8 +166,7 @@ public class CDRCoderEncoder {
                 b = b | 0x80;
             i16 = (i16 << 8) | b;
         }
-        double f = Double.longBitsToDouble(i16);
-        return f;
+        return Double.longBitsToDouble(i16);
     }
 
 }
