@@ -580,7 +580,6 @@ public class Server implements Runnable
      */
     public void run()
     {
-        int m=0;
         boolean k;
 
         FederateAmbassador Amb = new HwFederateAmbassador(FederateMng, this, monitor);

@@ -161,7 +161,6 @@ public class SimNode extends Node {
 	 */
 	public final void UpdateTime(double time)
 	{
-		double dT=time - currentTime;
 			this.setCurrentTime(time);
 			setPopuChanged();
 			UpdateName(getName());

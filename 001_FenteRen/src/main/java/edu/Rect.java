@@ -98,8 +98,6 @@ public class Rect extends Component implements Tool, ItemListener {
     super.processEvent(e);
     if(e instanceof MouseEvent) {
         MouseEvent m = (MouseEvent) e;
-        int xcur = 0;
-        int ycur = 0;
         switch(m.getID())
         {
             case MouseEvent.MOUSE_PRESSED:
@@ -111,9 +109,6 @@ public class Rect extends Component implements Tool, ItemListener {
                 contents.addElement(myElement);
             break;
             case MouseEvent.MOUSE_DRAGGED:
-                  // xcur and ycur are computed but never read.
-                  xcur = active ? x1 : x0;
-                  ycur = active ? y1 : y0;
                   x1 = m.getX();
                   y1 = m.getY();
                   active = true;

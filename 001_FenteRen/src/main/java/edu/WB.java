@@ -394,7 +394,6 @@ public class WB extends JFrame implements ActionListener {
 	boolean getRtiIds() {
 		boolean flag = false;
 		short iVal;
-		int kk = -1;
 		if (rtiAmb != null) {
 			iVal = -1;
 

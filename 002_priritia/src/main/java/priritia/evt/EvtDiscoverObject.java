@@ -1,7 +1,6 @@
 package priritia.evt;
 
 import FenteRen.CouldNotDiscover;
-import FenteRen.EventRetractionHandle;
 import FenteRen.FederateAmbassador;
 import FenteRen.FederateInternalError;
 import FenteRen.InvalidFederationTime;
@@ -56,9 +55,6 @@ public class EvtDiscoverObject implements RTIEvent, RTIDebug {
 	 * propagates.
 	 */
 	public void execute(FederateAmbassador localFa) {
-		EventRetractionHandle evh = new EventRetractionHandle(this.timeStamp,
-				(short) 0, this.theFederate);
-		String tag = new String("discover");
 		try {
 			localFa.discoverObjectInstance(this.ObjectID,
 					(short) this.ClassID);
