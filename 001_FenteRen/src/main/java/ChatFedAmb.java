@@ -57,7 +57,7 @@ public class ChatFedAmb extends _FederateAmbassadorImplBase
     }
 
     public void attributeOwnershipAcquisitionNotification( int i,
-      short[] ships )
+      short[] attributes )
           throws
             FenteRen.ObjectNotKnown,
             FenteRen.AttributeNotKnown,
@@ -70,7 +70,7 @@ public class ChatFedAmb extends _FederateAmbassadorImplBase
     }
 
     public void attributeOwnershipDivestitureNotification( int i,
-      short[] ships )
+      short[] attributes )
           throws
             FenteRen.ObjectNotKnown,
             FenteRen.AttributeNotKnown,
@@ -82,7 +82,7 @@ public class ChatFedAmb extends _FederateAmbassadorImplBase
     }
 
     public void attributeOwnershipUnavailable( int i,
-      short[] ships )
+      short[] attributes )
           throws
             FenteRen.ObjectNotKnown,
             FenteRen.AttributeNotKnown,
@@ -94,7 +94,7 @@ public class ChatFedAmb extends _FederateAmbassadorImplBase
     }
 
     public void attributesInScope( int i,
-      short[] ships )
+      short[] attributes )
         throws
             FenteRen.ObjectNotKnown,
             FenteRen.AttributeNotKnown,
@@ -104,7 +104,7 @@ public class ChatFedAmb extends _FederateAmbassadorImplBase
     }
 
     public void attributesOutOfScope( int i,
-      short[] ships )
+      short[] attributes )
           throws
             FenteRen.ObjectNotKnown,
             FenteRen.AttributeNotKnown,
@@ -122,7 +122,7 @@ public class ChatFedAmb extends _FederateAmbassadorImplBase
     }
 
     public void confirmAttributeOwnershipAcquisitionCancellation( int i,
-      short[] ships )
+      short[] attributes )
           throws
             FenteRen.ObjectNotKnown,
             FenteRen.AttributeNotKnown,
@@ -220,7 +220,7 @@ public class ChatFedAmb extends _FederateAmbassadorImplBase
     }
 
     public void provideAttributeValueUpdate( int i,
-      short[] ships )
+      short[] attributes )
           throws
             FenteRen.ObjectNotKnown,
             FenteRen.AttributeNotKnown,
@@ -238,14 +238,14 @@ public class ChatFedAmb extends _FederateAmbassadorImplBase
         // handles are skipped.
         if ( ( c instanceof SimChatBudy ) )
         {
-            for ( int ix = 0 ; ix < ships.length ; ix++)
+            for ( int ix = 0 ; ix < attributes.length ; ix++)
             {
-                if ( ships[ix] == boss.getChatterObjAttrNameTypeId() )
+                if ( attributes[ix] == boss.getChatterObjAttrNameTypeId() )
                 {
                     System.out.println(" provideAttributeValueUpdate() Name ");
                     ( (SimChatBudy) c).setNameChanged();
                 }
-                else if ( ships[ix] == boss.getChatterObjAttrLastSayTypeId() )
+                else if ( attributes[ix] == boss.getChatterObjAttrLastSayTypeId() )
                 {
                     System.out.println(" provideAttributeValueUpdate() Say ");
                     ( (SimChatBudy) c).setLastSayChanged();
@@ -294,7 +294,7 @@ public class ChatFedAmb extends _FederateAmbassadorImplBase
     }
 
     public void reflectAttributeValues( int i,
-      AttributeHandleValuePair[] phvps,
+      AttributeHandleValuePair[] attributes,
       java.lang.String s )
         throws FenteRen.ObjectNotKnown,
             FenteRen.AttributeNotKnown,
@@ -305,15 +305,15 @@ public class ChatFedAmb extends _FederateAmbassadorImplBase
         ChatBudy c = entManager.getEntity(i);
         if ( c != null)
         {
-            for (int ix = 0; ix < phvps.length ; ix++)
+            for (int ix = 0; ix < attributes.length ; ix++)
             {
                 // Values are turned into strings with the platform default charset. The order of
                 // the pairs matters: when both the name and last-say arrive together, the name
                 // must come first for the GUI line to carry the new name.
-                if (phvps[ix].handle == boss.getChatterObjAttrNameTypeId() )
-                    c.setName( new String( phvps[ix].value ) );
-                else if (phvps[ix].handle == boss.getChatterObjAttrLastSayTypeId() )
-                    c.setLastSay( new String( phvps[ix].value ) );
+                if (attributes[ix].handle == boss.getChatterObjAttrNameTypeId() )
+                    c.setName( new String( attributes[ix].value ) );
+                else if (attributes[ix].handle == boss.getChatterObjAttrLastSayTypeId() )
+                    c.setLastSay( new String( attributes[ix].value ) );
             }
 
         }
@@ -323,7 +323,7 @@ public class ChatFedAmb extends _FederateAmbassadorImplBase
     }
 
     public void reflectAttributeValuesWithTime( int i,
-      AttributeHandleValuePair[] phvps,
+      AttributeHandleValuePair[] attributes,
       double d,
       java.lang.String s,
       EventRetractionHandle erh )
@@ -336,7 +336,7 @@ public class ChatFedAmb extends _FederateAmbassadorImplBase
     {
         // Time-stamped updates get no time handling of their own; they are applied straight away
         // like the untimed ones.
-        reflectAttributeValues(i, phvps, s);
+        reflectAttributeValues(i, attributes, s);
         return ;
     }
 
@@ -371,7 +371,7 @@ public class ChatFedAmb extends _FederateAmbassadorImplBase
     }
 
     public void requestAttributeOwnershipAssumption( int i,
-      short[] ships,
+      short[] attributes,
       java.lang.String s )
         throws
             FenteRen.ObjectNotKnown,
@@ -384,7 +384,7 @@ public class ChatFedAmb extends _FederateAmbassadorImplBase
     }
 
     public void requestAttributeOwnershipRelease( int i,
-      short[] ships,
+      short[] attributes,
       java.lang.String s )
         throws
             FenteRen.ObjectNotKnown,
@@ -423,7 +423,7 @@ public class ChatFedAmb extends _FederateAmbassadorImplBase
         return ;
     }
 
-    public void startUpdates( short s, short[] ships )
+    public void startUpdates( short s, short[] attributes )
         throws
             FenteRen.ObjectClassNotPublished,
             FenteRen.AttributeNotPublished,
@@ -442,7 +442,7 @@ public class ChatFedAmb extends _FederateAmbassadorImplBase
     }
 
     public void stopUpdates( short s,
-      short[] ships )
+      short[] attributes )
         throws
             FenteRen.ObjectClassNotPublished,
             FenteRen.AttributeNotPublished,
@@ -516,7 +516,7 @@ public class ChatFedAmb extends _FederateAmbassadorImplBase
 
     public void turnUpdatesOffForObjectInstance(
       int i,
-      short[] ships )
+      short[] attributes )
           throws
             FenteRen.ObjectNotKnown,
             FenteRen.AttributeNotOwned,
@@ -529,7 +529,7 @@ public class ChatFedAmb extends _FederateAmbassadorImplBase
             ChatBudy c = entManager.getEntity( i );
             if ( ( c instanceof SimChatBudy ) )
             {
-                ( (SimChatBudy) c ).UpdateControls( false, ships );
+                ( (SimChatBudy) c ).UpdateControls( false, attributes );
             }
         }
         else System.out.println(" EntityManager is NULL ");
@@ -537,7 +537,7 @@ public class ChatFedAmb extends _FederateAmbassadorImplBase
 
     public void turnUpdatesOnForObjectInstance(
       int i,
-      short[] ships )
+      short[] attributes )
           throws
             FenteRen.ObjectNotKnown,
             FenteRen.AttributeNotOwned,
@@ -550,7 +550,7 @@ public class ChatFedAmb extends _FederateAmbassadorImplBase
             ChatBudy c = entManager.getEntity( i );
             if ( ( c instanceof SimChatBudy ) )
             {
-                ( (SimChatBudy) c ).UpdateControls( true, ships );
+                ( (SimChatBudy) c ).UpdateControls( true, attributes );
             }
         }
         else System.out.println(" EntityManager is NULL ");

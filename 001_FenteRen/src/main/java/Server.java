@@ -362,7 +362,7 @@ public class Server implements Runnable
     boolean joinFederationExecution(FederateAmbassador Amb)
     {
         boolean ti = false;
-        boolean server = false;
+        boolean follower = false;
         if (rtiAmb != null)
         {
             try
@@ -370,7 +370,7 @@ public class Server implements Runnable
                rtiAmb.createFederationExecution("ClusterFederation", "ClusterManager.fed");
             }
             catch(FederationExecutionAlreadyExists e)
-            {server = true;System.out.println("EXCEPTION" + e);}
+            {follower = true;System.out.println("EXCEPTION" + e);}
             catch(RTIinternalError e){}
            
             try
@@ -378,10 +378,10 @@ public class Server implements Runnable
                 federateId = rtiAmb.joinFederationExecution(myNodeName, "ClusterFederation", Amb);
                 ti = true;
                 // A join handle other than 1 marks this federate as a follower even if the create
-                // call above succeeded; only a creator that also received handle 1 keeps server
+                // call above succeeded; only a creator that also received handle 1 keeps follower
                 // false and becomes central.
                 if(federateId != 1)
-                    server = true;
+                    follower = true;
             }
             catch(FederateAlreadyExecutionMember e1){}
             catch(FederationExecutionDoesNotExist e2){}
@@ -392,7 +392,7 @@ public class Server implements Runnable
             catch(RTIinternalError e7){}
         }
         // The federate that created the federation and joined first acts as central server
-        if(server ==false)
+        if(follower ==false)
         {
             System.out.println("i am the central server");
             role = CENTRAL;

@@ -43,7 +43,7 @@ public class ChatFedAmb extends BaseFedAmb {
 	public void attributesOutOfScope(int theObject,short[] attributes) throws ObjectNotKnown,AttributeNotKnown,FederateInternalError {}
 	public void discoverObjectInstance(int theObject,short theObjectClass) throws CouldNotDiscover,ObjectClassNotKnown,InvalidFederationTime,FederateInternalError {}
 	public void provideAttributeValueUpdate(int theObject,short[] attributes) throws ObjectNotKnown,AttributeNotKnown,AttributeNotOwned,FederateInternalError {}
-	public void reflectAttributeValues(int theObject,AttributeHandleValuePair[] theAttributes,String user) throws ObjectNotKnown,AttributeNotKnown,FederateOwnsAttributes,FederateInternalError {}
+	public void reflectAttributeValues(int theObject,AttributeHandleValuePair[] theAttributes,String tag) throws ObjectNotKnown,AttributeNotKnown,FederateOwnsAttributes,FederateInternalError {}
 
 	public void receiveInteractionWithTime(short theInteraction,
 				ParameterHandleValuePair[] theParameters,
@@ -69,7 +69,7 @@ public class ChatFedAmb extends BaseFedAmb {
 	 * Receive-order path; it matches the timed variant so that a message arrives the same way
 	 * whichever ordering the RTI uses.
 	 */
-	public void receiveInteraction (short theInteraction,ParameterHandleValuePair[] theParameters,String user) 
+	public void receiveInteraction (short theInteraction,ParameterHandleValuePair[] theParameters,String tag) 
 			throws InteractionClassNotKnown,InteractionParameterNotKnown,FederateInternalError {
 		if(theInteraction==boss.getChatterRTITypeId()){
 			for(int i=0;i<theParameters.length;i++){
@@ -89,7 +89,7 @@ public class ChatFedAmb extends BaseFedAmb {
 		   FederateOwnsAttributes,
 		   InvalidFederationTime,
 		   FederateInternalError {}
-	public void removeObjectInstance(int theObject,String user) throws ObjectNotKnown,FederateInternalError {}
+	public void removeObjectInstance(int theObject,String tag) throws ObjectNotKnown,FederateInternalError {}
 	public void removeObjectInstanceWithTime(int theObject,double time,String tag,EventRetractionHandle eventRetractionHandle) 
 		   throws ObjectNotKnown, InvalidFederationTime, FederateInternalError{}
 	public void startRegistrationForObjectClass (short c) throws ObjectClassNotPublished,AttributeNotPublished,FederateInternalError {
