@@ -168,7 +168,7 @@ public  class DIFParser {
     // The BufferedReader cache to read from the stream.
     BufferedReader bReader = new BufferedReader( reader );
     // Flag that keeps control of the syntax error.
-    boolean errorFlag = true;
+    boolean parsing = true;
 
     SpaceDef sp = null;
     String dimName = null; // to hold each dimension
@@ -183,7 +183,7 @@ public  class DIFParser {
 
     // Reset so each call starts from the top, even when the same parser was used before.
     cState = BEGIN;
-    while( errorFlag ) {
+    while( parsing ) {
       line = new String();			
       // Read the file until it reaches the end of file.
 
@@ -194,7 +194,7 @@ public  class DIFParser {
           String tmpLine = bReader.readLine();
           if (tmpLine == null) {
             // end of stream: nothing more to parse
-            errorFlag = false;
+            parsing = false;
             break;
           }
           if (!tmpLine.startsWith(";")) {  
@@ -203,15 +203,15 @@ public  class DIFParser {
           }
         }
 	    }
-      catch( IOException ioe ){  errorFlag = false;  }
+      catch( IOException ioe ){  parsing = false;  }
       
       //this switch contains the FED syntax
 	    StringTokenizer st = new StringTokenizer("");
 	    // Each pass tokenizes one non-empty line; cState carries over, so a construct may span
 	    // several lines.
-	    if (errorFlag) st = new StringTokenizer(line);			
+	    if (parsing) st = new StringTokenizer(line);			
 	    
-      while (errorFlag && (st.countTokens() > 0)) {
+      while (parsing && (st.countTokens() > 0)) {
 
 		    String tmp_tok = (String)st.nextToken();
         int tmp_id = k_str_id;
@@ -221,39 +221,39 @@ public  class DIFParser {
 		    switch(cState) {
         case BEGIN: //only "(FED expected"
 			    if(tmp_id==k_FED_id) {cState = FED_RCV;}
-			    else errorFlag = false;
+			    else parsing = false;
 			    break;
         case FED_RCV: //only "(Federation" expected
 			    if(tmp_id==k_Federation_id) {cState = FEDE_RCV;}
-			    else errorFlag = false;
+			    else parsing = false;
 			    break;
         case FEDE_RCV: //only federation name expected
 			    if (tmp_id == k_str_id) {
             cState = FEDN_RCV;
             doc.setFederationName(tmp_tok);
           }
-			    else errorFlag = false;
+			    else parsing = false;
 			    break;
 			
         case FEDN_RCV: //only ')' for Federation expected
 			    if (tmp_id == k_END_id) {cState = FED_OK;}
-			    else errorFlag = false;
+			    else parsing = false;
 			    break;
 
         case FED_OK: //only 1st part of FEDversion expected
 			    if (tmp_id == k_FEDversion_id) {cState = VER_RCV;}
-			    else errorFlag = false;
+			    else parsing = false;
 			    break;
         case VER_RCV: //only version name expected
 			    if ((tmp_id == k_str_id)  ) {
 			      cState = VN_RCV;
 			      doc.setVersion(tmp_tok);
 			    }
-			    else errorFlag = false;
+			    else parsing = false;
 			    break;
         case VN_RCV: //only ')' for FEDversion expected
 			    if (tmp_id == k_END_id) {cState = VER_OK;}
-			    else errorFlag = false;
+			    else parsing = false;
 			    break;
 	  
         // spaces, objects and interactions are each optional but must come in that order; a ')'
@@ -263,30 +263,30 @@ public  class DIFParser {
 			    if (tmp_id==k_spaces_id) {cState = SP_BNGS;}
 			    else if (tmp_id == k_objects_id) {cState = OBJ_BGN;}
 			    else if (tmp_id == k_interactions_id) {cState = INTER_BGN;}
-			    else if (tmp_id != k_END_id) errorFlag = false;
+			    else if (tmp_id != k_END_id) parsing = false;
 			    else cState = FED_END;
 			    break;
         case SP_BNGS: //only '(space' expected
 			    if (tmp_id==k_space_id) {cState = A_SP; sp = new SpaceDef();}
-			    else errorFlag = false;
+			    else parsing = false;
 			    break;
         case A_SP: //space name expected
 			    if (tmp_id == k_str_id) {
             cState = SPN_RCV;
             sp.setName(tmp_tok);
           }
-			    else errorFlag = false;
+			    else parsing = false;
 			    break;
         case SPN_RCV: //space name received
 			    // The space is added to the document only at its closing ')', after all its
 			    // dimensions.
 			    if (tmp_id == k_END_id) {cState = SP_OK; doc.addSpaceDef(sp); sp = null;}
 			    else if (tmp_id == k_dimension_id) {cState = DIM_BGN;}
-			    else errorFlag = false;
+			    else parsing = false;
 			    break;
         case DIM_BGN: //dim name expected
 			    if (tmp_id == k_str_id) {cState = DIMN_RV; dimName= new String(tmp_tok);}
-			    else errorFlag = false;
+			    else parsing = false;
 			    break;
         case DIMN_RV: //dim name received
 			    if (tmp_id == k_END_id) {
@@ -296,30 +296,30 @@ public  class DIFParser {
               sp.addDimension( dimName );
             dimName=null;
           }
-			    else errorFlag = false;
+			    else parsing = false;
 			    break;
         case SP_OK: //')' closing the spaces, or the next '(space', expected
 			    if (tmp_id == k_END_id) cState =SP_END;
 			    else if (tmp_id == k_space_id) {cState = A_SP; sp = new SpaceDef();}
-			    else errorFlag = false;
+			    else parsing = false;
 			    break;
         case SP_END: //expecting bounce - 2nd part of FEDversion
 			    if (tmp_id == k_objects_id) cState = OBJ_BGN;
           else if (tmp_id == k_interactions_id) cState = INTER_BGN;
 			    else if (tmp_id == k_END_id) cState = FED_END;
-			    else errorFlag = false;
+			    else parsing = false;
 			    break;
         case OBJ_BGN: // bounce next: 1st object description or ')'
 			    if (tmp_id == k_END_id) cState=OBJ_END;
 			    else if (tmp_id == k_class_id) cState = OBJC_BGN;
-			    else errorFlag = false;
+			    else parsing = false;
 			    break;
         case OBJC_BGN: //object name expected
 			    if (tmp_id == k_str_id)  {
             cState = CLN_OK; 
             cl = new ObjClassDef(tmp_tok);
           }
-			    else errorFlag = false;
+			    else parsing = false;
 			    break;
         // cla_tmp holds the enclosing classes. A nested "(class" pushes the current one, and its
         // ')' pops the parent and attaches the child. Only a class closed with an empty stack goes
@@ -344,14 +344,14 @@ public  class DIFParser {
 			    else if (tmp_id == k_attribute_id) {
             cState = ATTR_BGN; // start attributes
           }
-			    else errorFlag = false;
+			    else parsing = false;
 			    break;
         case ATTR_BGN: //attribute name expected
 			    if (tmp_id == k_str_id)  {
             cState = ATTN_OK;
             att = new AttributeDef(tmp_tok);
           }
-			    else errorFlag = false;
+			    else parsing = false;
 			    break;
         // Any transport token other than "besteffort" leaves the attribute reliable.
         case ATTN_OK: //TRANSPORT TYPE
@@ -363,7 +363,7 @@ public  class DIFParser {
                 att.setToBestEffort();
             }
           }
-			    else errorFlag = false;
+			    else parsing = false;
 			    break;
 			
         // Any order token other than "timestamp" leaves receive order.
@@ -376,7 +376,7 @@ public  class DIFParser {
                 att.setToTSO();
             }
           }
-			    else errorFlag = false;
+			    else parsing = false;
 			    break;
         // The optional space name is consumed but not stored.
         case ORD_OK: //optional space name or ')' expected
@@ -388,14 +388,14 @@ public  class DIFParser {
             // The attribute joins its class only when its ')' is read.
             if (cl != null && att != null) cl.addAttribute(att);
           }
-			    else errorFlag = false;
+			    else parsing = false;
 			    break;
         case ASN_OK: //space name received
 			    if (tmp_id == k_END_id) {
             cState = CLN_OK;
             if (cl != null && att != null) cl.addAttribute(att);
           }
-			    else errorFlag = false;
+			    else parsing = false;
 			    break;
         case OBJ_END: //next new interaction or FED ends (2nd part of FEDversion)
 			    if (tmp_id == k_interactions_id) {
@@ -404,7 +404,7 @@ public  class DIFParser {
 			    else if (tmp_id == k_END_id) {
             cState = FED_END;
           }
-			    else errorFlag = false;
+			    else parsing = false;
 			    break;
         case INTER_BGN: //1st interaction decl expected or FED ends
 			    if (tmp_id == k_END_id) {
@@ -413,14 +413,14 @@ public  class DIFParser {
 			    else if (tmp_id == k_class_id) {
             cState = INTERC_BGN;
           } 
-			    else errorFlag = false;
+			    else parsing = false;
 			    break;
         case INTERC_BGN: //interact name expected
 			    if (tmp_id == k_str_id)  {
             cState = INTERN_OK; 
             iClaDef = new InteractionDef(tmp_tok);
           }
-			    else errorFlag = false;
+			    else parsing = false;
 			    break;
         case INTERN_OK: //TRANSPORT TYPE
 			    if (tmp_id == k_str_id) {
@@ -431,7 +431,7 @@ public  class DIFParser {
                 iClaDef.setToBestEffort();
             }
           }
-			    else errorFlag = false;
+			    else parsing = false;
 			    break;
         case INTER_TR_OK: //ORDER TYPE
 			    if (tmp_id == k_str_id) {
@@ -442,7 +442,7 @@ public  class DIFParser {
                 iClaDef.setToTSO();
             }
           }
-			    else errorFlag = false;
+			    else parsing = false;
 			    break;
         // Interactions nest through int_tmp the same way object classes nest through cla_tmp.
         case INTER_OR_OK: //new interaction or end - bounce next
@@ -467,14 +467,14 @@ public  class DIFParser {
 			    else if (tmp_id == k_parameter_id) {
             cState = PARAM_BGN;
           }
-			    else errorFlag = false;
+			    else parsing = false;
 			    break;
         case PARAM_BGN: //parameter name expected
 			    if (tmp_id == k_str_id) {
             cState = PARAMN_OK;
             parameterName= new String(tmp_tok);
           }
-			    else errorFlag = false;
+			    else parsing = false;
 			    break;
         // A parameter is added only on its ')'; the name is cleared whether or not the token was
         // accepted.
@@ -484,14 +484,14 @@ public  class DIFParser {
             if(iClaDef!=null)
               iClaDef.addParameter( parameterName );
           }
-			    else errorFlag = false;
+			    else parsing = false;
           parameterName = null;
 			    break;
         // Any token after the closing ')' ends parsing; tokens after it on that line are never
         // read.
         case FED_END:
-			    if (tmp_id == k_END_id) errorFlag = false;
-			    errorFlag = false;
+			    if (tmp_id == k_END_id) parsing = false;
+			    parsing = false;
 			    break;
         // Every state is handled above, so this branch only swallows tokens if cState holds an
         // unlisted value.
