@@ -96,13 +96,9 @@ public class SimNode extends Node {
 			try {
 				rtiAmb.updateAttributeValues(ObjectID, attrs, "Id");
 				resetPopuChanged();
-			} catch(ObjectNotKnown onk) { System.err.println("Id update failed: " + onk);
-			} catch(AttributeNotDefined and) { System.err.println("Id update failed: " + and);
-			} catch(AttributeNotOwned ano) { System.err.println("Id update failed: " + ano);
-			} catch (FederateNotExecutionMember fnem) { System.err.println("Id update failed: " + fnem);
-			} catch (SaveInProgress sip) { System.err.println("Id update failed: " + sip);
-			} catch (RestoreInProgress rip) { System.err.println("Id update failed: " + rip);
-			} catch (RTIinternalError rie) { System.err.println("Id update failed: " + rie);
+			} catch (ObjectNotKnown | AttributeNotDefined | AttributeNotOwned | FederateNotExecutionMember | SaveInProgress
+					| RestoreInProgress | RTIinternalError e) {
+				System.err.println("Id update failed: " + e);
 			}
 			
 			// the central node also announces that it is alive
@@ -112,13 +108,9 @@ public class SimNode extends Node {
 				System.out.println("Central Sending Alive ");
 				try {
 					rtiAmb.sendInteraction(interactionId, params,"Central");
-				}catch (InteractionClassNotDefined icnd) { System.err.println("Central alive send failed: " + icnd);
-				} catch (InteractionClassNotPublished icnp) { System.err.println("Central alive send failed: " + icnp);
-				} catch (InteractionParameterNotDefined ipnd) { System.err.println("Central alive send failed: " + ipnd);
-				} catch (FederateNotExecutionMember fnem) { System.err.println("Central alive send failed: " + fnem);
-				} catch (SaveInProgress sip) { System.err.println("Central alive send failed: " + sip);
-				} catch (RestoreInProgress rip) { System.err.println("Central alive send failed: " + rip);
-				} catch (RTIinternalError rie) { System.err.println("Central alive send failed: " + rie);
+				} catch (InteractionClassNotDefined | InteractionClassNotPublished | InteractionParameterNotDefined
+						| FederateNotExecutionMember | SaveInProgress | RestoreInProgress | RTIinternalError e) {
+					System.err.println("Central alive send failed: " + e);
 				}
 
 			}
@@ -143,13 +135,9 @@ public class SimNode extends Node {
 			try {
 				rtiAmb.updateAttributeValues(ObjectID, attrs, "name");
 				
-			} catch(ObjectNotKnown onk) { System.err.println("Name update failed: " + onk);
-			} catch(AttributeNotDefined and) { System.err.println("Name update failed: " + and);
-			} catch(AttributeNotOwned ano) { System.err.println("Name update failed: " + ano);
-			} catch (FederateNotExecutionMember fnem) { System.err.println("Name update failed: " + fnem);
-			} catch (SaveInProgress sip) { System.err.println("Name update failed: " + sip);
-			} catch (RestoreInProgress rip) { System.err.println("Name update failed: " + rip);
-			} catch (RTIinternalError rie) { System.err.println("Name update failed: " + rie);
+			} catch (ObjectNotKnown | AttributeNotDefined | AttributeNotOwned | FederateNotExecutionMember | SaveInProgress
+					| RestoreInProgress | RTIinternalError e) {
+				System.err.println("Name update failed: " + e);
 			}
 
 		}

@@ -140,13 +140,10 @@ public class ChatControlImpl implements ChatControlRTI  {
 					ParameterHandleValuePair[] params = new ParameterHandleValuePair[numPairs];
 					params[0] = new ParameterHandleValuePair((short)chatterMsgTypeId,msg.getBytes());
 					rtiAmb.sendInteraction(chatterTypeId,params,"");
-					} catch (InteractionClassNotDefined e) { giveError(" Sending the message failed! ");
-						} catch (InteractionClassNotPublished e) { giveError(" Sending the message failed! ");
-						} catch (InteractionParameterNotDefined e) { giveError(" Sending the message failed! ");
-						} catch (FederateNotExecutionMember e) { giveError(" Sending the message failed! ");
-						} catch (SaveInProgress e) { giveError(" Sending the message failed! ");
-						} catch (RestoreInProgress e) { giveError(" Sending the message failed! ");
-						} catch (RTIinternalError e) { giveError(" Sending the message failed! "); }
+					} catch (InteractionClassNotDefined | InteractionClassNotPublished | InteractionParameterNotDefined
+							| FederateNotExecutionMember | SaveInProgress | RestoreInProgress | RTIinternalError e) {
+						giveError(" Sending the message failed! ");
+					}
 					}
 			// Ticks even when msg is empty so that pending callbacks are still processed.
 			try {rtiAmb.tick(); } catch (RTIinternalError e) { }

@@ -46,26 +46,9 @@ public class NWRTI   implements UpdateListener {
           try {
             rtiAmb.updateAttributeValues(obj.getInstanceRTIid(), aHandValPair, "");
           }//---------------------------------------------------
-          catch (ObjectNotKnown r1) {
-            System.err.println(" NWRTI.updateOccurred() update failed: " + r1);
-          }
-          catch (AttributeNotDefined r2) {
-            System.err.println(" NWRTI.updateOccurred() update failed: " + r2);
-          }
-          catch (AttributeNotOwned r3) {
-            System.err.println(" NWRTI.updateOccurred() update failed: " + r3);
-          }
-          catch (FederateNotExecutionMember r4) {
-            System.err.println(" NWRTI.updateOccurred() update failed: " + r4);
-          }
-          catch (SaveInProgress r5) {
-            System.err.println(" NWRTI.updateOccurred() update failed: " + r5);
-          }
-          catch (RestoreInProgress r6) {
-            System.err.println(" NWRTI.updateOccurred() update failed: " + r6);
-          }
-          catch (RTIinternalError r7) {
-            System.err.println(" NWRTI.updateOccurred() update failed: " + r7);
+          catch (ObjectNotKnown | AttributeNotDefined | AttributeNotOwned | FederateNotExecutionMember
+              | SaveInProgress | RestoreInProgress | RTIinternalError failure) {
+            System.err.println(" NWRTI.updateOccurred() update failed: " + failure);
           }
           }
         }
