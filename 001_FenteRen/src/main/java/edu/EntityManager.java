@@ -62,10 +62,7 @@ public class EntityManager extends UpdateBroadcaster implements
           ((RTIObject) addMe).setPublish();
         }
       } catch (Exception e) {
-        synchronized (guard1) {
-          objIDToElement.put(new Integer(localId--), addMe);
-        }
-        fireUpdate(new UpdateEvent(addMe));
+        addLocally(addMe);
       }
     }
   }
@@ -75,10 +72,7 @@ public class EntityManager extends UpdateBroadcaster implements
       if (addMe.getInstanceRTIid() == -1) {
         assignRTIid(addMe);
         if (addMe.getInstanceRTIid() == -1) {
-          synchronized (guard1) {
-            objIDToElement.put(new Integer(localId--), addMe);
-          }
-          fireUpdate(new UpdateEvent(addMe));
+          addLocally(addMe);
           return;
         }
       }
@@ -92,6 +86,14 @@ public class EntityManager extends UpdateBroadcaster implements
     } catch (Exception e) {
       e.printStackTrace();
     }
+  }
+
+  /** Stores an element that has no RTI id under the next local id. */
+  void addLocally(Object addMe) {
+    synchronized (guard1) {
+      objIDToElement.put(new Integer(localId--), addMe);
+    }
+    fireUpdate(new UpdateEvent(addMe));
   }
 
   public void addObjectInstance(int i, short c) {
