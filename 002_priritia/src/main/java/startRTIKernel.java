@@ -40,10 +40,12 @@ public class startRTIKernel {
       writeIOR(outfile,wrb.object_to_string(kernel));
 
       // This relative path resolves against the working directory, so it only lands where launched
-      // from the expected place.
+      // from the expected place; elsewhere there is no demos directory and it is left out.
       String outfile2 = new String("demos/IOR");
-      System.out.println("at " + outfile2);
-      writeIOR(outfile2,wrb.object_to_string(kernel));
+      if(new File(outfile2).getParentFile().isDirectory()) {
+	System.out.println("at " + outfile2);
+	writeIOR(outfile2,wrb.object_to_string(kernel));
+      }
 
       // Nothing else can reach this lock object, so the wait keeps main, and the servant, alive
       // until interrupted.
@@ -59,7 +61,7 @@ public class startRTIKernel {
 
   /**
    * Overwrites the file with the bare reference string. On an I/O error no file is written and
-   * nothing is reported.
+   * the error is reported.
    */
   public static void writeIOR(String filename, String ior) {
     try {
@@ -69,6 +71,7 @@ public class startRTIKernel {
       fouts.print(ior);
       fouts.close();
     } catch(IOException e) {
+      System.err.println("ERROR: cannot write " + filename + ": " + e);
     }
   }
 }
